@@ -1,0 +1,103 @@
+package animation;
+
+import collections.ArrayUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import progression.IndexRange;
+import ranges.RangeUtil;
+import vectors.ObjectVector;
+
+/**
+ * kind 0 advances animations by the frame time; any other kind only records the first frame's
+ * timestamp.
+ */
+public final class FrameHandler extends Lambda implements Function1 {
+
+    public final int kind;
+
+    public final AnimationRunner animation;
+
+    public FrameHandler(AnimationRunner animation, int kind) {
+        super(1);
+        this.kind = kind;
+        this.animation = animation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Advances every running animation by the elapsed frame time
+                long longValue = ((Number) obj).longValue();
+                final AnimationRunner animationRunner = animation;
+                // lastFrameNanos moves before any update, so the next frame measures from this
+                // one.
+                final long deltaTime = longValue - animationRunner.lastFrameNanos;
+                animationRunner.lastFrameNanos = longValue;
+                // Elapsed time is divided by timeScale and rounded. Example: 16000000 ns at
+                // timeScale 2 gives 8000000.
+                final long roundToLong = RangeUtil.roundToLong((double) deltaTime / animationRunner.timeScale);
+                final ObjectVector objectVector = animationRunner.activeAnimations;
+                final int size = objectVector.size;
+                int removed = 0;
+                if (size != 0) {
+                    final Object[] elements = objectVector.elements;
+                    for (int i = 0; i < size; i++) {
+                        final AnimationState animationState = (AnimationState) elements[i];
+                        AnimationRunner.updateAnimation(animationRunner, animationState, roundToLong);
+                        animationState.isComplete = true;
+                    }
+                    final FrameCallbacks frameCallbacks = animationRunner.frameCallbacks;
+                    if (frameCallbacks != null) {
+                        // Runs once per frame, after every active animation has been updated.
+                        frameCallbacks.updateInitialValues();
+                    }
+
+                    // Drops completed animations, shifting the rest down
+                    final int size2 = objectVector.size;
+                    final Object[] elements2 = objectVector.elements;
+                    final IndexRange range = RangeUtil.range(0, size2);
+                    int j = range.first;
+                    final int last = range.last;
+                    if (j <= last) {
+                        while (true) {
+                            // Copies each element down before its check, so kept entries stay in
+                            // order and a completed one is overwritten by the next kept one.
+                            elements2[j - removed] = elements2[j];
+                            if (((AnimationState) elements2[j]).isComplete) {
+                                removed++;
+                            }
+                            if (j == last) {
+                                break;
+                            }
+                            j++;
+                        }
+                    }
+                    // Nulls the freed tail slots so dropped states are not held by the array.
+                    ArrayUtils.clearRange(elements2, size2 - removed, size2);
+                    objectVector.size -= removed;
+                }
+                final AnimationState pendingAnimation = animationRunner.pendingAnimation;
+                if (pendingAnimation != null) {
+                    pendingAnimation.durationNanos = animationRunner.frameDurationNanos;
+                    AnimationRunner.updateAnimation(animationRunner, pendingAnimation, roundToLong);
+                    animationRunner.onAnimationProgress(pendingAnimation.value);
+                    // Cleared only when the value is exactly 1.0; scheduleFrame still runs on that
+                    // frame.
+                    if (pendingAnimation.value == 1.0f) {
+                        animationRunner.pendingAnimation = null;
+                    }
+                    animationRunner.scheduleFrame();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Records the time of the first frame
+                long longValue2 = ((Number) obj).longValue();
+                animation.lastFrameNanos = longValue2;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

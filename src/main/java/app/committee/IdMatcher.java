@@ -1,0 +1,20 @@
+package app.committee;
+
+import committee.Committee;
+
+public final class IdMatcher implements G3.ActionCallback {
+    public final long id;
+
+    public IdMatcher(long id) {
+        super();
+        this.id = id;
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.Object transform(@org.jetbrains.annotations.NotNull()
+    java.lang.Object it) {
+        // Yields a Boolean; input that is not a Committee throws ClassCastException.
+        return ((Committee) it).id == id;
+    }
+}

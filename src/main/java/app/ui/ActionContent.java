@@ -1,0 +1,52 @@
+package app.ui;
+
+import committee.Frequency;
+
+/**
+ * kind 0 recomposes PaymentCard and casts payload to Frequency, throwing ClassCastException for
+ * any other type. Other kinds recompose RoundCard with payload passed uncast.
+ */
+public final class ActionContent implements G3.e_2 {
+    public final int kind;
+    public final B3.a_2 action;
+    public final Object payload;
+    public final G3.c_2 onClick;
+    public final e0.q_2 style;
+    public final int flags;
+
+    public ActionContent(B3.a_2 action, Object payload, G3.c_2 onClick, e0.q_2 style, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.payload = payload;
+        this.onClick = onClick;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        switch (kind) {
+            case 0:
+                {
+                    S.p_2 composer = (S.p_2) object;
+                    ((Integer) object2).getClass();
+                    // flags gets its lowest bit forced on before V is applied.
+                    int changed = S.d_2.V(this.flags | 0x1);
+                    G3.c_2 onClick = this.onClick;
+                    e0.q_2 style = this.style;
+                    ScheduleText.PaymentCard(action, (Frequency) payload, onClick, style, composer, changed);
+                    return u3.m_2.a;
+                }
+            default:
+                {
+                    S.p_2 composer = (S.p_2) object;
+                    ((Integer) object2).getClass();
+                    int changed = S.d_2.V(this.flags | 0x1);
+                    G3.c_2 onClick = this.onClick;
+                    e0.q_2 style = this.style;
+                    ScheduleText.RoundCard(action, payload, onClick, style, composer, changed);
+                    return u3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import P.H2_2;
+
+/**
+ * kind 0 draws an icon button, but only when action is non-null. Any other kind always draws a
+ * text button and passes action through as is.
+ */
+public final class ButtonContent implements G3.e_2 {
+    public final G3.a_2 action;
+    public final int kind;
+
+    public ButtonContent(G3.a_2 composableSupplier, int i) {
+        this.kind = i;
+        this.action = composableSupplier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                S.p_2 composer = (S.p_2) obj;
+                int varInt = ((Number) obj2).intValue();
+                if ((varInt & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    G3.a_2 supplier = this.action;
+                    // With a null action this branch draws nothing at all.
+                    if (supplier != null) {
+                        H2_2.i(supplier, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
+                    }
+                }
+                return u3.m_2.a;
+            }
+            default: {
+                S.p_2 composer2 = (S.p_2) obj;
+                int varInt2 = ((Number) obj2).intValue();
+                if ((varInt2 & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    a0.a_2 lambda = ComposableSingletons.textButtonContent;
+                    H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer2, 805306368, 510);
+                }
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Holds shared wrappers around the CommitteeActionContent and ContentLambda singletons.
+ * ContentLambda kinds 0 to 2 are wrapped here, 3 and 4 in ComposeCacheSecondary, and 5 and 6 in
+ * ComposeCacheThird.
+ */
+public abstract class ComposeCache {
+    static {
+        CommitteeActionContent committeeActionContent = CommitteeActionContent.emptyContentFirst;
+        new a0.a_2(-671774331, committeeActionContent, false);
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.calendarIconContent;
+        heroCardLambda = new a0.a_2(528675542, committeeActionContent2, false);
+        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.emptyContentSecond;
+        outstandingLambda = new a0.a_2(123877390, committeeActionContent3, false);
+        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.emptyContentThird;
+        activeLambda = new a0.a_2(-995024828, committeeActionContent4, false);
+        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.emptyContentFourth;
+        footerLambda = new a0.a_2(-1420941309, committeeActionContent5, false);
+        CommitteeActionContent committeeActionContent6 = CommitteeActionContent.calendarMonthIcon;
+        buttonLambda = new a0.a_2(631561692, committeeActionContent6, false);
+        ContentLambda contentLambda = ContentLambda.TextButtonLabel;
+        dialogLambda = new a0.a_2(-1330004657, contentLambda, false);
+        ContentLambda contentLambda2 = ContentLambda.CommitteeEditButtons;
+        listLambda = new a0.a_2(829079437, contentLambda2, false);
+        ContentLambda contentLambda3 = ContentLambda.ButtonPreview;
+        emptyLambda = new a0.a_2(1982765129, contentLambda3, false);
+    }
+
+    /**
+     * These blank finals get their only value in the static block above. Adding an initializer
+     * here as well would assign them twice and not compile.
+     */
+    public static final a0.a_2 heroCardLambda;
+    public static final a0.a_2 outstandingLambda;
+    public static final a0.a_2 activeLambda;
+    public static final a0.a_2 footerLambda;
+    public static final a0.a_2 buttonLambda;
+    public static final a0.a_2 dialogLambda;
+    public static final a0.a_2 listLambda;
+    public static final a0.a_2 emptyLambda;
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Two shared wrappers over CommitteeActionContent singletons, each assigned once in the static
+ * block.
+ */
+public abstract class ComposeCacheFourth {
+    static {
+        CommitteeActionContent committeeActionContent = CommitteeActionContent.newCommitteeLabel;
+        menuLambda = new a0.a_2(1478218184, committeeActionContent, false);
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.membersIcon;
+        settingsLambda = new a0.a_2(-1130849177, committeeActionContent2, false);
+    }
+
+    public static final a0.a_2 menuLambda;
+    public static final a0.a_2 settingsLambda;
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Wraps ContentLambda kinds 3 and 4 and five CommitteeActionContent singletons. The finals are
+ * assigned only in the static block, so adding initializers to the declarations would not compile.
+ */
+public abstract class ComposeCacheSecondary {
+    static {
+        ContentLambda contentLambda = ContentLambda.PaymentFooter;
+        sectionLambda = new a0.a_2(707677792, contentLambda, false);
+        CommitteeActionContent committeeActionContent = CommitteeActionContent.shareIcon;
+        rowLambda = new a0.a_2(-1555709084, committeeActionContent, false);
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.editCommitteeLabel;
+        dialogTextLambda = new a0.a_2(-1682186035, committeeActionContent2, false);
+        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.previousRoundLabel;
+        cardLambda = new a0.a_2(-293655688, committeeActionContent3, false);
+        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.nextRoundIcon;
+        iconLambda = new a0.a_2(-1390806801, committeeActionContent4, false);
+        ContentLambda contentLambda2 = ContentLambda.AddMemberContent;
+        itemLambda = new a0.a_2(1247786108, contentLambda2, false);
+        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.drawLotsIcon;
+        chipLambda = new a0.a_2(2145849653, committeeActionContent5, false);
+    }
+
+    public static final a0.a_2 sectionLambda;
+    public static final a0.a_2 rowLambda;
+    public static final a0.a_2 dialogTextLambda;
+    public static final a0.a_2 cardLambda;
+    public static final a0.a_2 iconLambda;
+    public static final a0.a_2 itemLambda;
+    public static final a0.a_2 chipLambda;
+}

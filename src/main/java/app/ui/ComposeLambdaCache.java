@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * This is created once at class load, so every read returns the same wrapper.
+ */
+public abstract class ComposeLambdaCache {
+    public static final a0.a_2 lambda1;
+
+    static {
+        ContentLambda content = ContentLambda.cachedContent;
+        lambda1 = new a0.a_2(1563562835, content, false);
+    }
+}

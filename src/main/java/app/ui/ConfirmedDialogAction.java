@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.committee.CommitteeStore;
+
+import functions.ComposableSupplier;
+
+import runtime.StateHolder;
+
+import widget.WidgetRefresher;
+
+import core.Unit;
+
+/**
+ * Sends the code-1 update for the item at index, then may refresh the widget.
+ */
+public final class ConfirmedDialogAction implements ComposableSupplier {
+
+    public final Context context;
+    public final long token;
+    public final boolean needsConfirm;
+    public final int index;
+
+    public ConfirmedDialogAction(Context context, long j, boolean z, int i) {
+        this.context = context;
+        this.token = j;
+        this.needsConfirm = z;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Context context = this.context;
+        final long j = this.token;
+        StateHolder stateHolder = CommitteeStore.currencyState;
+        CommitteeUpdateAction committeeUpdateAction = new CommitteeUpdateAction(this.index, 1);
+        CommitteeStore.update(context, j, committeeUpdateAction);
+        // The widget is refreshed only when needsConfirm is false; otherwise the update alone is
+        // sent.
+        if (!this.needsConfirm) {
+            WidgetRefresher.refresh(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

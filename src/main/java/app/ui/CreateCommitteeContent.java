@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.time.LocalDate;
+
+import committee.AmountFormatter;
+
+public final class CreateCommitteeContent implements G3.f_2 {
+    public final W.c_2 scope;
+    public final H1.F_2 navController;
+    public final LocalDate date;
+    public final AmountFormatter committee;
+
+    public CreateCommitteeContent(W.c_2 scope, H1.F_2 navController, LocalDate date, AmountFormatter committee) {
+        this.scope = scope;
+        this.navController = navController;
+        this.date = date;
+        this.committee = committee;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        z.W_2 pad = (z.W_2) arg0;
+        S.p_2 composer = (S.p_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        H3.j.f(pad, "pad");
+        // This is the same dirty computation as ContentLambda case 3, inlined: 4 or 2 from
+        // composer.g(pad) only if mask 6 is clear, then a skip on exactly 0x12 under mask 0x13.
+        if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, pad);
+            z.X_2 padding = new z.X_2(16, 8, 16, 96);
+            z.b_2 horizontalArrangement = z.k_2.a;
+            z.h_2 spacing = new z.h_2(12);
+            composer.R(-640025555);
+            W.c_2 scope = this.scope;
+            // All four captured values must feed the changed flag, or a stale CreateCommitteeItems
+            // is kept. The committee is compared with composer.g, the others with composer.i.
+            boolean changed1 = composer.i(scope);
+            H1.F_2 navController = this.navController;
+            boolean changed2 = changed1 | composer.i(navController);
+            LocalDate date = this.date;
+            boolean changed3 = changed2 | composer.i(date);
+            AmountFormatter committee = this.committee;
+            boolean changed4 = changed3 | composer.g(committee);
+            // Remembered list content, rebuilt when any captured value changes
+            Object value = composer.H();
+            // Besides a changed capture, the list is also built when the slot still holds S.l_2.a.
+            if (changed4 || value == S.l_2.a) {
+                CreateCommitteeItems items = new CreateCommitteeItems(scope, navController, date, committee);
+                composer.b0(items);
+                value = items;
+            }
+            G3.c_2 listContent = (G3.c_2) value;
+            // This pairs with R(-640025555) above; both run on every pass that isn't skipped.
+            composer.q(false);
+            J3.a_2.d(modifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
+        }
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import content.AppContentLambdas;
+
+/**
+ * Captures theme()'s changed flags and resolved darkTheme so that a restart calls theme() with
+ * them again.
+ */
+public final class DarkModeLambda implements G3.e_2 {
+    public final boolean darkTheme;
+    public final int changed;
+
+    public DarkModeLambda(int changed, boolean darkTheme) {
+        // Reading lambda1 forces AppContentLambdas to initialize. The value itself is not kept.
+        a0.a_2 content = AppContentLambdas.lambda1;
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    // Restarts AppTheme.theme with the captured arguments on recomposition.
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = S.d_2.V(changed | 1);
+        a0.a_2 content = AppContentLambdas.lambda1;
+        AppTheme.theme(darkTheme, composer, updateChangedFlags);
+        return u3.m_2.a;
+    }
+}

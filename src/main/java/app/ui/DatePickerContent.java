@@ -1,0 +1,68 @@
+package app.ui;
+
+import dialogs.CommitteeDialogs;
+import java.time.LocalDate;
+import committee.Committee;
+
+/**
+ * kind selects what is recomposed: 0 gives DatePicker, 1 gives Section, and any other value gives
+ * the committee dialog. The untyped fields are cast per kind. A constructor must store values
+ * matching its kind, or the cast throws ClassCastException.
+ */
+public final class DatePickerContent implements G3.e_2 {
+    public final int kind;
+    public final Object date;
+    public final Object callback;
+    public final Object content;
+    public final int flags;
+
+    public DatePickerContent(Object date, u3.c_2 callback, Object content, int flags, int kind) {
+        this.kind = kind;
+        this.date = date;
+        this.callback = callback;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind at 2. The committee is stored in callback and the dismiss handler in content,
+     * which is the layout the default branch casts.
+     */
+    public DatePickerContent(Committee committee, LocalDate localDate, G3.a_2 onDismiss, int flags) {
+        this.kind = 2;
+        this.callback = committee;
+        this.date = localDate;
+        this.content = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int kind = this.kind;
+        S.p_2 composer = (S.p_2) object;
+        Integer changedBox = (Integer) object2;
+        switch (kind) {
+            case 0:
+                {
+                    changedBox.getClass();
+                    int changed = S.d_2.V(this.flags | 0x1);
+                    ScheduleText.DatePicker((LocalDate) this.date, (G3.c_2) this.callback, (e0.q_2) this.content, composer, changed);
+                    return u3.m_2.a;
+                }
+            case 1:
+                {
+                    changedBox.getClass();
+                    int changed = S.d_2.V(this.flags | 0x1);
+                    ScheduleText.Section((String) this.date, (G3.a_2) this.callback, (G3.e_2) this.content, composer, changed);
+                    return u3.m_2.a;
+                }
+            default:
+                {
+                    changedBox.intValue();
+                    int changed = S.d_2.V(this.flags | 0x1);
+                    CommitteeDialogs.show((Committee) this.callback, (LocalDate) this.date, (G3.a_2) this.content, composer, changed);
+                    return u3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Filters text before passing it to onValueChange. Digits always survive, and '.' survives only
+ * when wholeNumbers is false.
+ */
+public final class DecimalInputFilter implements G3.c_2 {
+    public final G3.c_2 onValueChange;
+    public final boolean wholeNumbers;
+
+    public DecimalInputFilter(G3.c_2 onValueChange, boolean wholeNumbers) {
+        this.onValueChange = onValueChange;
+        this.wholeNumbers = wholeNumbers;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String s = (String) value;
+        H3.j.f(s, "s");
+        // Keep digits and, unless whole numbers are required, decimal points
+        StringBuilder builder = new StringBuilder();
+        int length = s.length();
+        int position = 0;
+        for (int index = 0; index < length; index++) {
+            char charAt = s.charAt(index);
+            // && binds tighter than ||. Character.isDigit also accepts digits from other scripts,
+            // and those are kept unchanged.
+            if (Character.isDigit(charAt) || !wholeNumbers && charAt == '.') {
+                builder.append(charAt);
+            }
+        }
+        String filtered = builder.toString();
+        H3.j.e(filtered, "toString(...)");
+        int dots = 0;
+        for (; position < filtered.length(); position++) {
+            if (filtered.charAt(position) == '.') {
+                dots++;
+            }
+        }
+        // Only a result with at most one '.' and at most 14 characters is forwarded; anything else
+        // forwards nothing. Example: "1a2.3.4" filters to "12.3.4", which has two dots and is
+        // dropped. With wholeNumbers the same input gives "1234" and is forwarded. Empty input
+        // forwards "".
+        if (dots <= 1 && filtered.length() <= 14) {
+            onValueChange.h(filtered);
+        }
+        return u3.m_2.a;
+    }
+}

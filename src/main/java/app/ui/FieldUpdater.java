@@ -1,0 +1,73 @@
+package app.ui;
+
+import committee.Frequency;
+import java.time.LocalDate;
+
+/**
+ * One callback class serves several state fields. caseIndex picks the type that obj is cast to
+ * before it is written to target.
+ */
+public final class FieldUpdater implements G3.c_2 {
+    public final int caseIndex;
+    public final S.Z_2 target;
+
+    public FieldUpdater(S.Z_2 scheduleStyle, int i) {
+        this.caseIndex = i;
+        this.target = scheduleStyle;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Cases 1, 5, 6 and default write a String; 0 writes a Boolean, 2 a Double, 3 a Frequency
+        // and 4 a LocalDate. A caseIndex that does not match the value's type fails with
+        // ClassCastException.
+        switch (this.caseIndex) {
+            case 0: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.target.setValue(Boolean.valueOf(booleanValue));
+                return u3.m_2.a;
+            }
+            case 1: {
+                String s = (String) obj;
+                H3.j.f(s, "it");
+                this.target.setValue(s);
+                return u3.m_2.a;
+            }
+            case 2: {
+                double d = ((Double) obj).doubleValue();
+                this.target.setValue(Double.valueOf(d));
+                return u3.m_2.a;
+            }
+            case 3: {
+                Frequency frequency = (Frequency) obj;
+                H3.j.f(frequency, "it");
+                this.target.setValue(frequency);
+                return u3.m_2.a;
+            }
+            case 4: {
+                LocalDate localDate = (LocalDate) obj;
+                H3.j.f(localDate, "it");
+                this.target.setValue(localDate);
+                return u3.m_2.a;
+            }
+            case 5: {
+                String s = (String) obj;
+                H3.j.f(s, "it");
+                this.target.setValue(s);
+                return u3.m_2.a;
+            }
+            case 6: {
+                String s = (String) obj;
+                H3.j.f(s, "it");
+                this.target.setValue(s);
+                return u3.m_2.a;
+            }
+            default: {
+                String s = (String) obj;
+                H3.j.f(s, "it");
+                this.target.setValue(s);
+                return u3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import committee.AmountFormatter;
+import committee.Committee;
+import committee.Member;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Fills the lazy list with a summary header followed by one item per pot, or with empty-state
+ * content when there are no pots.
+ */
+public final class GroupListContent implements G3.c_2 {
+    public final W.c_2 pots;
+    public final H1.F_2 callbacks;
+    public final LocalDate date;
+    public final AmountFormatter currency;
+
+    public GroupListContent(W.c_2 pots, H1.F_2 callbacks, LocalDate date, AmountFormatter currency) {
+        this.pots = pots;
+        this.callbacks = callbacks;
+        this.date = date;
+        this.currency = currency;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        A.i_2 $this$LazyColumn = (A.i_2) o;
+        W.c_2 pots = this.pots;
+        boolean empty = ((v3.a_2) pots).isEmpty();
+        H1.F_2 callbacks = this.callbacks;
+        if (!empty) {
+            // Only unfinished committees feed the summary total, but every pot, finished or not,
+            // is still listed below.
+            ArrayList activePots = new ArrayList<>();
+            Iterator iterator = pots.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (!((Committee) element).isComplete()) {
+                    activePots.add(element);
+                }
+            }
+            Iterator activeIterator = activePots.iterator();
+            double totalPot = 0.0;
+            LocalDate date;
+            // Sum what has been collected so far across all unfinished committees
+            while (true) {
+                boolean hasNext = activeIterator.hasNext();
+                date = this.date;
+                if (!hasNext) {
+                    break;
+                }
+                Committee committee = (Committee) activeIterator.next();
+                H3.j.c(date);
+                double collected = 0.0;
+                // Adds the contributions of members marked paid for the round current on date; for
+                // example, three paid members at 500 each give 1500.
+                for (Member member : (ArrayList<Member>) committee.paidMembers(committee.currentRound(date))) {
+                    collected += committee.contributionOf(member);
+                }
+                totalPot += collected;
+            }
+            SummaryLambda summaryLambda = new SummaryLambda(currency, totalPot, activePots, pots, 1);
+            A.i_2.Z($this$LazyColumn, new a0.a_2(-926976501, summaryLambda, true));
+            NavigationDispatcher key = new NavigationDispatcher(14);
+            // count covers all pots, including finished ones.
+            int count = ((v3.a_2) pots).c();
+            Q0.M itemKey = new Q0.M(key, 19, pots);
+            b0.a_2 contentType = new b0.a_2(12, pots);
+            I1.B_2 itemContent = new I1.B_2(pots, date, callbacks, 1);
+            a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
+            A.f_2 interval = new A.f_2(itemKey, contentType, itemLambda);
+            $this$LazyColumn.f.b(count, interval);
+        } else {
+            EmptyStateContent emptyState = new EmptyStateContent(callbacks, 1);
+            A.i_2.Z($this$LazyColumn, new a0.a_2(1297355686, emptyState, true));
+        }
+        return u3.m_2.a;
+    }
+}

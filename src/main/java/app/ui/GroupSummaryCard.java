@@ -1,0 +1,304 @@
+package app.ui;
+
+import P.F2_2;
+import P.k3_2;
+import P.n3;
+import P.o3;
+import committee.AmountFormatter;
+import committee.Committee;
+import committee.Member;
+import compose.ComposeNodeUpdater;
+import strings.StringUtils;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Summary card for one committee: an icon chosen by completion, the name, a details line and a
+ * status label. Unfinished committees with at least one round also get a progress fraction and a
+ * footer with collected amount and recipient.
+ */
+public final class GroupSummaryCard implements G3.f_2 {
+    public final Committee group;
+    public final double collected;
+    public final int round;
+    public final AmountFormatter currency;
+
+    public GroupSummaryCard(Committee group, double collected, int round, AmountFormatter currency) {
+        this.group = group;
+        this.collected = collected;
+        this.round = round;
+        this.currency = currency;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        z.u_2 $this$SectionCard = (z.u_2) o;
+        S.p_2 $composer = (S.p_2) o1;
+        int $changed = ((Number) o2).intValue();
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            e0.h_2 vertical = e0.b_2.u;
+            e0.n_2 modifierElement = e0.n_2.a;
+            z.b_2 arrangement = z.k_2.a;
+            z.d0_2 rowMeasurePolicy = z.c0_2.b(arrangement, vertical, $composer, 48);
+            int compositeKeyHash = $composer.P;
+            S.j0_2 currentCompositionLocalMap = $composer.n();
+            e0.q_2 rowModifier = e0.a_2.d($composer, modifierElement);
+            C0.i_2 nodeConstructor = C0.j.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.m(nodeConstructor);
+            } else {
+                $composer.e0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j.f;
+            S.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+            C0.h_2 setLocalMap = C0.j.e;
+            S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap);
+            C0.h_2 setKeyHash = C0.j.g;
+            // The key hash is written only when O is set or the stored value differs, so an
+            // unchanged hash is not rewritten.
+            if ($composer.O || !H3.j.a($composer.H(), compositeKeyHash)) {
+                ComposeNodeUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            S.d_2.S(setModifier, $composer, rowModifier);
+            z.f0_2 rowScopeInstance = z.f0_2.a;
+            Committee committee = this.group;
+            r0.e_2 credit;
+            // Each icon vector is built once, stored in a static field, and reused by later calls
+            // while that field is non-null.
+            if (committee.isComplete()) {
+                credit = J3.a_2.e;
+                if (credit == null) {
+                    r0.d_2 builder = new r0.d_2("Filled.Savings", false);
+                    int pathFillType = r0.y_2.a;
+                    l0.U_2 fill = new l0.U_2(l0.v_2.b);
+                    S.P0_2 pathBuilder = new S.P0_2(1);
+                    pathBuilder.h(19.83f, 7.5f);
+                    pathBuilder.g(-2.27f, -2.27f);
+                    pathBuilder.c(0.07f, -0.42f, 0.18f, -0.81f, 0.32f, -1.15f);
+                    pathBuilder.b(17.96f, 3.9f, 18.0f, 3.71f, 18.0f, 3.5f);
+                    pathBuilder.b(18.0f, 2.67f, 17.33f, 2.0f, 16.5f, 2.0f);
+                    pathBuilder.c(-1.64f, 0.0f, -3.09f, 0.79f, -4.0f, 2.0f);
+                    pathBuilder.g(-5.0f, 0.0f);
+                    pathBuilder.b(4.46f, 4.0f, 2.0f, 6.46f, 2.0f, 9.5f);
+                    pathBuilder.i(4.5f, 21.0f, 4.5f, 21.0f);
+                    pathBuilder.g(5.5f, 0.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.e(2.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.g(5.5f, 0.0f);
+                    pathBuilder.g(1.68f, -5.59f);
+                    pathBuilder.f(22.0f, 14.47f);
+                    pathBuilder.k(7.5f);
+                    pathBuilder.d(19.83f);
+                    pathBuilder.a();
+                    pathBuilder.h(13.0f, 9.0f);
+                    pathBuilder.d(8.0f);
+                    pathBuilder.k(7.0f);
+                    pathBuilder.e(5.0f);
+                    pathBuilder.k(9.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(16.0f, 11.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.j(1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.b(17.0f, 10.55f, 16.55f, 11.0f, 16.0f, 11.0f);
+                    pathBuilder.a();
+                    r0.d_2.a(builder, pathBuilder.a, fill);
+                    credit = builder.b();
+                    J3.a_2.e = credit;
+                }
+            } else {
+                credit = a.a_2.c;
+                if (credit == null) {
+                    r0.d_2 builder2 = new r0.d_2("Filled.Payments", false);
+                    int pathFillType2 = r0.y_2.a;
+                    l0.U_2 fill2 = new l0.U_2(l0.v_2.b);
+                    S.P0_2 pathBuilder3 = new S.P0_2(1);
+                    pathBuilder3.h(19.0f, 14.0f);
+                    pathBuilder3.f(19.0f, 6.0f);
+                    pathBuilder3.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder3.f(3.0f, 4.0f);
+                    pathBuilder3.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder3.l(8.0f);
+                    pathBuilder3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder3.e(14.0f);
+                    pathBuilder3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder3.a();
+                    pathBuilder3.h(10.0f, 13.0f);
+                    pathBuilder3.c(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                    pathBuilder3.j(1.34f, -3.0f, 3.0f, -3.0f);
+                    pathBuilder3.j(3.0f, 1.34f, 3.0f, 3.0f);
+                    pathBuilder3.j(-1.34f, 3.0f, -3.0f, 3.0f);
+                    pathBuilder3.a();
+                    pathBuilder3.h(23.0f, 7.0f);
+                    pathBuilder3.l(11.0f);
+                    pathBuilder3.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                    pathBuilder3.f(4.0f, 20.0f);
+                    pathBuilder3.l(-2.0f);
+                    pathBuilder3.e(17.0f);
+                    pathBuilder3.f(21.0f, 7.0f);
+                    pathBuilder3.e(2.0f);
+                    pathBuilder3.a();
+                    r0.d_2.a(builder2, pathBuilder3.a, fill2);
+                    credit = builder2.b();
+                    a.a_2.c = credit;
+                }
+            }
+            // Every R call is closed by a q(false) on the same path; the finished branch opens two
+            // and closes two, so keep them paired when editing either branch.
+            long finished;
+            if (committee.isComplete()) {
+                $composer.R(370146049);
+                $composer.R(1143723855);
+                AppColors appColors = (AppColors) $composer.l(AppTheme.LocalAppColors);
+                $composer.q(false);
+                finished = appColors.success;
+                $composer.q(false);
+            } else {
+                $composer.R(370147204);
+                finished = ((P.d0_2) $composer.l(P.f0_2.a)).a;
+                $composer.q(false);
+            }
+            ScheduleText.Icon(credit, finished, 40, 0L, $composer, 384);
+            z.c_2.b($composer, androidx.compose.foundation.layout.c_2.o(12));
+            e0.q_2 weightedModifier = rowScopeInstance.a(modifierElement, true);
+            z.t_2 columnMeasurePolicy = z.s_2.a(z.k_2.c, e0.b_2.w, $composer, 0);
+            int columnKeyHash = $composer.P;
+            S.j0_2 currentCompositionLocalMap2 = $composer.n();
+            e0.q_2 columnModifier = e0.a_2.d($composer, weightedModifier);
+            $composer.V();
+            if ($composer.O) {
+                $composer.m(nodeConstructor);
+            } else {
+                $composer.e0();
+            }
+            S.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
+            S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap2);
+            if ($composer.O || !H3.j.a($composer.H(), columnKeyHash)) {
+                ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            S.d_2.S(setModifier, $composer, columnModifier);
+            S.R0_2 compositionLocal = o3.a;
+            L0.I_2 textColorStyle = ((n3) $composer.l(compositionLocal)).h;
+            String string = committee.name;
+            k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, $composer, 0, 0, 65534);
+            AmountFormatter currency = this.currency;
+            String format = currency.format(committee.amount);
+            // Locale.ROOT keeps the lowercase label independent of the device locale, for example
+            // the dotted and dotless i in Turkish.
+            String string3 = committee.frequency.label.toLowerCase(Locale.ROOT);
+            int size = committee.members.size();
+            double g = committee.potTotal();
+            // The threshold uses the absolute value, but the quotient keeps the sign, so negative
+            // totals shorten the same way.
+            double abs = Math.abs(g);
+            AmountFormatter amountFormatter2 = AmountFormatter.INR;
+            AmountFormatter amountFormatter = AmountFormatter.PKR;
+            String symbol = currency.symbol;
+            // Compact pot amount: crore and lakh for PKR and INR, otherwise millions and thousands
+            String a2 = abs >= 1.0E7d && (currency == amountFormatter || currency == amountFormatter2)
+                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1.0E7d), " crore")
+                    : Math.abs(g) >= 100000.0d && (currency == amountFormatter || currency == amountFormatter2)
+                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 100000.0d), " lakh")
+                    : Math.abs(g) >= 1000000.0d
+                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1000000.0d), "M")
+                    : Math.abs(g) >= 1000.0d
+                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1000.0d), "K")
+                    : currency.format(g);
+            // Reads as amount, lowercase frequency, member count and compact pot, separated by
+            // middle dots.
+            String concat = StringUtils.build(new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size),
+                    " members \u00b7 pot ", a2);
+            L0.I_2 textColorStyle2 = ((n3) $composer.l(compositionLocal)).l;
+            S.R0_2 colorsLocal = P.f0_2.a;
+            k3_2.b(concat, null, ((P.d0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2,
+                    $composer, 0, 0, 65530);
+            // q(true) pairs with the V() at 165 and ends the text column; the status label that
+            // follows sits beside it.
+            $composer.q(true);
+            boolean complete = committee.isComplete();
+            List rounds = committee.rounds;
+            int round = this.round;
+            if (complete) {
+                $composer.R(370161635);
+                $composer.R(1143723855);
+                AppColors appColors = (AppColors) $composer.l(AppTheme.LocalAppColors);
+                $composer.q(false);
+                ScheduleText.Label("Finished", appColors.success, 0L, $composer, 6);
+                $composer.q(false);
+            } else {
+                $composer.R(370163074);
+                // round is zero-based, so round + 1 is passed; round 2 of 10 rounds shows as the
+                // third.
+                ScheduleText.Label(StringUtils.fraction(round + 1, rounds.size(), "Round ", "/"), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
+                $composer.q(false);
+            }
+            // Pairs with the V() at 47 and ends the top row, so the footer below is a sibling of
+            // the row, not inside it.
+            $composer.q(true);
+            // The footer is skipped for finished committees and for committees with an empty
+            // rounds list.
+            if (!committee.isComplete() && rounds.size() > 0) {
+                $composer.R(1229888967);
+                boolean committeeChanged = $composer.i(committee);
+                double collected = this.collected;
+                // The non-short-circuit | makes sure c(collected) is always called, even when the
+                // committee already reported a change.
+                boolean invalid = committeeChanged | $composer.c(collected);
+                Object obj2 = $composer.H();
+                // ProgressFraction is rebuilt only when the committee or collected changed, or
+                // when the slot still holds the S.l_2.a marker; otherwise the stored instance is
+                // reused.
+                if (invalid || obj2 == S.l_2.a) {
+                    obj2 = new ProgressFraction(committee, collected);
+                    $composer.b0(obj2);
+                }
+                G3.a_2 progressFraction = (G3.a_2) obj2;
+                $composer.q(false);
+                F2_2.a(progressFraction,
+                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4,
+                        0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, $composer, 48);
+                z.d0_2 footerMeasurePolicy = z.c0_2.b(arrangement, e0.b_2.t, $composer, 0);
+                int footerKeyHash = $composer.P;
+                S.j0_2 currentCompositionLocalMap3 = $composer.n();
+                e0.q_2 footerModifier = e0.a_2.d($composer, modifierElement);
+                $composer.V();
+                if ($composer.O) {
+                    $composer.m(nodeConstructor);
+                } else {
+                    $composer.e0();
+                }
+                S.d_2.S(setMeasurePolicy, $composer, footerMeasurePolicy);
+                S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap3);
+                if ($composer.O || !H3.j.a($composer.H(), footerKeyHash)) {
+                    ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+                }
+                S.d_2.S(setModifier, $composer, footerModifier);
+                String progressText = "Collected " + currency.format(collected) + " of " + currency.format(committee.potTotal());
+                L0.I_2 textStyle2 = ((n3) $composer.l(compositionLocal)).n;
+                k3_2.b(progressText, rowScopeInstance.a(modifierElement, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer,
+                        0, 0, 65532);
+                // recipientForRound can return null; then only the progress text is shown. The R/q
+                // group around it is opened either way.
+                Member member = committee.recipientForRound(round);
+                $composer.R(370179606);
+                if (member != null) {
+                    String recipientText = "To: " + member.name;
+                    L0.I_2 recipientStyle = ((n3) $composer.l(compositionLocal)).n;
+                    k3_2.b(recipientText, null, ((P.d0_2) $composer.l(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, recipientStyle, $composer, 0, 0, 65530);
+                }
+                $composer.q(false);
+                // Pairs with the V() at 242 and ends the footer row.
+                $composer.q(true);
+            }
+        }
+        return u3.m_2.a;
+    }
+}

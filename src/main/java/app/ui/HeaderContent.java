@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Recomposes HeaderSection with the captured title and date range. flags gets its lowest bit
+ * forced on before V is applied.
+ */
+public final class HeaderContent implements G3.e_2 {
+    public final String title;
+    public final long startDate;
+    public final long endDate;
+    public final int flags;
+
+    public HeaderContent(String title, long startDate, long endDate, int flags) {
+        this.title = title;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        S.p_2 composer = (S.p_2) object;
+        ((Integer) object2).getClass();
+        int changed = S.d_2.V(flags | 0x1);
+        long startDate = this.startDate;
+        long endDate = this.endDate;
+        ScheduleText.HeaderSection(title, startDate, endDate, composer, changed);
+        return u3.m_2.a;
+    }
+}

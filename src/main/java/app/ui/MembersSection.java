@@ -1,0 +1,93 @@
+package app.ui;
+
+import P.H2_2;
+import P.k3_2;
+import P.n3;
+import P.o3;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import u3.Unit;
+import H3.Intrinsics;
+import H1.F_2;
+import committee.Committee;
+import app.util.ComposeHelpers;
+
+/**
+ * Save button list item. Saving needs a non-blank name, a positive amount and at least two
+ * members.
+ */
+public final class MembersSection implements G3.f_2 {
+  public final c0.q_2 session;
+  public final Committee group;
+  public final Context context;
+  public final F_2 navController;
+  public final S.Z_2 nameState;
+  public final S.Z_2 amountState;
+  public final S.Z_2 frequencyState;
+  public final S.Z_2 dateState;
+  public final S.Z_2 notesState;
+
+  public MembersSection(F_2 n1, S.Z_2 o, S.Z_2 p, S.Z_2 q1, S.Z_2 r, S.Z_2 s, Context m1, c0.q_2 k, Committee l) {
+    this.session = k;
+    this.group = l;
+    this.context = m1;
+    this.navController = n1;
+    this.nameState = o;
+    this.amountState = p;
+    this.frequencyState = q1;
+    this.dateState = r;
+    this.notesState = s;
+  }
+
+  @Override
+  public final Object e(Object obj, Object obj2, Object obj3) {
+    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+    S.p_2 composer = (S.p_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    Intrinsics.f(itemScope, "$this$item");
+    if ((intValue & 0x11) == 16 && composer.y()) {
+      composer.M();
+    } else {
+      boolean blankName = P3.m_2.f0((String) nameState.getValue());
+      c0.q_2 members = session;
+      // All three conditions must hold. A name "Rent" with amount 100.0 and one member gives
+      // false.
+      boolean canSave = !blankName && ComposeHelpers.amountValue(this.amountState) > 0.0 && members.size() >= 2;
+      e0.n_2 companion = e0.n_2.a;
+      FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+      composer.R(2146838723);
+      // The handler is rebuilt when any i(...) check on group, context or navController returns
+      // true, or when H() gives S.l_2.a. The states are not checked, because the handler reads
+      // their values only when it runs.
+      boolean changed = composer.i(group) | composer.i(context) | composer.i(navController);
+      Object remembered = composer.H();
+      if (changed || remembered == S.l_2.a) {
+        S.Z_2 amount = this.amountState;
+        S.Z_2 frequency = this.frequencyState;
+        Committee currentGroup = group;
+        c0.q_2 memberList = session;
+        Context currentContext = context;
+        F_2 nav = navController;
+        S.Z_2 name = nameState;
+        S.Z_2 date = this.dateState;
+        S.Z_2 notes = this.notesState;
+        remembered = new SaveGroupAction(nav, name, amount, frequency, date, notes, currentContext, memberList, currentGroup);
+        composer.b0(remembered);
+      }
+      G3.a_2 onSave = (G3.a_2) remembered;
+      composer.q(false);
+      H2_2.b(onSave, fillModifier, canSave, null, null, null, null, null, null, ButtonContent.label, composer, 805306416, 504);
+      // Uses the same two-member threshold as canSave, so the hint shows whenever the member count
+      // alone blocks saving.
+      if (members.size() < 2) {
+        L0.I_2 hintStyle = ((n3) composer.l(o3.a)).l;
+        long hintColor = ((P.d0_2) composer.l(P.f0_2.a)).s;
+        k3_2.b("Add at least two members.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

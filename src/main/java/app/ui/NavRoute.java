@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.os.BaseBundle;
+
+import H1.l_2;
+import u3.Unit;
+import H3.Intrinsics;
+import app.util.ComposeHelpers;
+import app.util.DetailScreens;
+
+/**
+ * Four shared instances, one per destination, with switching picking the screen. FirstRoute and
+ * SecondRoute take no arguments. DetailRoute and EditRoute read a long "id" from the entry's
+ * bundle.
+ */
+public final class NavRoute implements G3.g_2 {
+  public static final NavRoute EditRoute;
+  public static final NavRoute FirstRoute;
+
+  public static final NavRoute SecondRoute;
+  public static final NavRoute DetailRoute;
+
+  public final int switching;
+
+  static {
+    FirstRoute = new NavRoute(0);
+    SecondRoute = new NavRoute(1);
+    DetailRoute = new NavRoute(2);
+    EditRoute = new NavRoute(3);
+  }
+
+  public NavRoute(int i) {
+    this.switching = i;
+  }
+
+  @Override
+  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    switch (switching) {
+      case 0:
+        {
+          s.h_2 scope = (s.h_2) obj;
+          l_2 entry = (l_2) obj2;
+          S.p_2 composer = (S.p_2) obj3;
+          ((Number) obj4).intValue();
+          Intrinsics.f(scope, "$this$composable");
+          Intrinsics.f(entry, "it");
+          k0.d_2.d(0, composer);
+          return Unit.INSTANCE;
+        }
+
+      case 1:
+        {
+          s.h_2 scope = (s.h_2) obj;
+          l_2 entry = (l_2) obj2;
+          S.p_2 composer = (S.p_2) obj3;
+          ((Number) obj4).intValue();
+          Intrinsics.f(scope, "$this$composable");
+          Intrinsics.f(entry, "it");
+          k0.h_2.a(0, composer);
+          return Unit.INSTANCE;
+        }
+
+      case 2:
+        {
+          s.h_2 scope = (s.h_2) obj;
+          l_2 entry = (l_2) obj2;
+          S.p_2 composer = (S.p_2) obj3;
+          ((Number) obj4).intValue();
+          Intrinsics.f(scope, "$this$composable");
+          Intrinsics.f(entry, "it");
+          BaseBundle bundle = entry.c();
+          // A missing bundle gives id 0, and getLong also returns 0 when the key is absent.
+          DetailScreens.DetailScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
+          return Unit.INSTANCE;
+        }
+
+      default:
+        {
+          s.h_2 scope = (s.h_2) obj;
+          l_2 entry = (l_2) obj2;
+          S.p_2 composer = (S.p_2) obj3;
+          ((Number) obj4).intValue();
+          Intrinsics.f(scope, "$this$composable");
+          Intrinsics.f(entry, "it");
+          BaseBundle bundle = entry.c();
+          // Same id rule as the detail route: no bundle or no "id" key passes 0 to EditScreen.
+          ComposeHelpers.EditScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import committee.Committee;
+
+public final class OpenDetailAction implements G3.a_2 {
+    public final H1.F_2 navController;
+    public final Committee item;
+
+    public OpenDetailAction(H1.F_2 navController, Committee item) {
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        // The route is built from the item's id at call time; for example, id 42 gives
+        // "detail/42".
+        String route = "detail/" + this.item.id;
+        H1.F_2.l(this.navController, route, null, 6);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+import P.U2_2;
+import P.V2_2;
+import P.g3_2;
+import P.u1_2;
+import P.x1_2;
+import P.y2_2;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+import u3.Unit;
+import H3.Intrinsics;
+import committee.AmountFormatter;
+import committee.Frequency;
+import app.util.ComposeHelpers;
+
+/**
+ * Three bodies share this class. The constructor used sets switching and decides how data,
+ * frequency and lastPayout are cast: 0 and 1 take a formatter and three states, 2 takes a String,
+ * an entry list and a callback.
+ */
+public final class PayoutSection implements G3.f_2 {
+  public final int switching;
+  public final Object lastPayout;
+  public final Object frequency;
+  public final Object data;
+  public final S.Z_2 state;
+  public final int rounds;
+
+  /**
+   * switching 1 is the list item that wraps the summary card.
+   */
+  public PayoutSection(int rounds, S.Z_2 state, AmountFormatter data, S.Z_2 frequency, S.Z_2 lastPayout) {
+    this.switching = 1;
+    this.rounds = rounds;
+    this.state = state;
+    this.data = data;
+    this.frequency = frequency;
+    this.lastPayout = lastPayout;
+  }
+
+  @Override
+  public final Object e(Object obj, Object obj2, Object obj3) {
+    switch (switching) {
+      case 0:
+        {
+          z.u_2 scope = (z.u_2) obj;
+          S.p_2 composer = (S.p_2) obj2;
+          int intValue = ((Number) obj3).intValue();
+          Intrinsics.f(scope, "$this$SectionCard");
+          if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.M();
+          } else {
+            double amount = ComposeHelpers.amountValue(state);
+            int rounds = this.rounds;
+            // The pot is the amount times the round count, e.g. 50.0 with 12 rounds gives 600.0.
+            double pot = amount * rounds;
+            AmountFormatter formatter = (AmountFormatter) data;
+            ScheduleText.SummaryRow("Pot each round", formatter.format(pot), true, 0L, composer, 390, 8);
+            S.Q0_2 frequencyState = (S.Z_2) frequency;
+            String label = ((Frequency) frequencyState.getValue()).label;
+            Locale ROOT = Locale.ROOT;
+            // Locale.ROOT keeps lowercasing independent of the device language; a label "Weekly"
+            // with 12 rounds shows "12 (weekly)".
+            String s = label.toLowerCase(ROOT);
+            Intrinsics.e(s, "toLowerCase(...)");
+            ScheduleText.SummaryRow("Rounds", rounds + " (" + s + ")", false, 0L, composer, 6, 12);
+            Frequency value = (Frequency) frequencyState.getValue();
+            LocalDate value1 = (LocalDate) ((S.Z_2) lastPayout).getValue();
+            Intrinsics.e(value1, "access$EditScreen$lambda$11(...)");
+            // Rounds are indexed from zero, so the last payout is round rounds - 1, e.g. index 11
+            // when there are 12 rounds.
+            ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(value.dateOfRound(value1, rounds - 1)), false, 0L, composer, 6, 12);
+          }
+          return Unit.INSTANCE;
+        }
+
+      case 1:
+        {
+          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+          S.p_2 composer = (S.p_2) obj2;
+          int intValue = ((Number) obj3).intValue();
+          Intrinsics.f(itemScope, "$this$item");
+          if ((intValue & 0x11) == 16 && composer.y()) {
+            composer.M();
+          } else if (ComposeHelpers.amountValue(state) > 0.0) {
+            int rounds = this.rounds;
+            if (rounds > 0) {
+              S.Z_2 frequencyState = (S.Z_2) frequency;
+              S.Z_2 dateState = (S.Z_2) lastPayout;
+              AmountFormatter formatter = (AmountFormatter) data;
+              S.Z_2 amountState = state;
+              // The card body is a new switching 0 instance over the same formatter and states.
+              ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, a0.f_2.b(1393522356, new PayoutSection(formatter, rounds, amountState, frequencyState, dateState), composer), composer, 100663296, 255);
+            }
+          }
+          return Unit.INSTANCE;
+        }
+
+      default:
+        {
+          u1_2 menuScope = (u1_2) obj;
+          S.p_2 composer = (S.p_2) obj2;
+          int intValue = ((Number) obj3).intValue();
+          Intrinsics.f(menuScope, "$this$ExposedDropdownMenuBox");
+          // When (intValue & 6) is 0, the scope bits are filled in: 4 if the check on menuScope
+          // returns true, else 2. Bit 8 picks whether g or i makes that check.
+          int i = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : intValue;
+          if ((i & 0x13) == 18 && composer.y()) {
+            composer.M();
+          } else {
+            e0.n_2 companion = e0.n_2.a;
+            e0.q_2 anchorModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, menuScope.a);
+            S.Z_2 scopeState = menuScope.g;
+            G3.c_2 scopeCallback = menuScope.h;
+            boolean scopeFlag = menuScope.b;
+            D0.D0_2 node = new D0.D0_2(2, scopeState, scopeCallback, scopeFlag);
+            e0.q_2 inputModifier = w0.w_2.a(companion, node, new x1_2(node, null));
+            String expandedDescription = menuScope.c;
+            String collapsedDescription = menuScope.d;
+            String toggleDescription = menuScope.e;
+            D0.c1_2 scopeNode = menuScope.f;
+            e0.q_2 fieldModifier = anchorModifier.j(J0.m_2.a(inputModifier, false, new B.n_2(scopeFlag, expandedDescription, collapsedDescription, toggleDescription, node, scopeNode)));
+            F.d_2 shape = ((U2_2) composer.l(V2_2.a)).c;
+            g3_2 colors = ScheduleText.fieldColors(composer);
+            composer.R(-88168132);
+            Object remembered = composer.H();
+            S.T_2 empty = S.l_2.a;
+            // Both handler objects are created only when H() gives the empty marker, so later
+            // passes reuse them.
+            if (remembered == empty) {
+              remembered = new ComposeLambda(11);
+              composer.b0(remembered);
+            }
+            G3.c_2 onValueChange = (G3.c_2) remembered;
+            composer.q(false);
+            a0.a_2 label = a0.f_2.b(2119830517, new LabelLambda(17), composer);
+            S.Z_2 expandedState = state;
+            a0.a_2 trailingIcon = a0.f_2.b(680358738, new SwitchContent(expandedState, 1), composer);
+            // data must be the String from the switching 2 constructor, or this cast fails.
+            y2_2.b((String) data, onValueChange, fieldModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer, 806903856, 0, 0, 2096552);
+            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            composer.R(-88156406);
+            Object rememberedDismiss = composer.H();
+            if (rememberedDismiss == empty) {
+              rememberedDismiss = new SwitchContentLambda(expandedState, 3);
+              composer.b0(rememberedDismiss);
+            }
+            G3.a_2 onDismiss = (G3.a_2) rememberedDismiss;
+            composer.q(false);
+            int rounds = this.rounds;
+            B3.a_2 entries = (B3.a_2) frequency;
+            G3.c_2 onSelect = (G3.c_2) lastPayout;
+            // (i << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, i & 6 == 4
+            // becomes 32, and OR-ing 6 gives 38.
+            menuScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new ComposeCacheThird(entries, onSelect, rounds, expandedState), composer), composer, 48, (i << 3) & 112 | 6);
+          }
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  /**
+   * switching 2 is the dropdown field. Here frequency holds the entry list and lastPayout the
+   * selection callback.
+   */
+  public PayoutSection(String data, S.Z_2 state, B3.a_2 frequency, G3.c_2 lastPayout, int rounds) {
+    this.switching = 2;
+    this.data = data;
+    this.state = state;
+    this.frequency = frequency;
+    this.lastPayout = lastPayout;
+    this.rounds = rounds;
+  }
+
+  public PayoutSection(AmountFormatter data, int rounds, S.Z_2 state, S.Z_2 frequency, S.Z_2 lastPayout) {
+    this.switching = 0;
+    this.data = data;
+    this.rounds = rounds;
+    this.state = state;
+    this.frequency = frequency;
+    this.lastPayout = lastPayout;
+  }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.List;
+
+import u3.Unit;
+import committee.Member;
+
+/**
+ * Lazy list item builder. Each row shows the Member at the given position in rounds inside a card.
+ */
+public final class RoundItemRow extends H3.k_2 implements G3.g_2 {
+  public final List rounds;
+
+  public final c0.q_2 session;
+
+  public RoundItemRow(List list, c0.q_2 members) {
+    super(4);
+    this.rounds = list;
+    this.session = members;
+  }
+
+  @Override
+  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+    int index = ((Number) obj2).intValue();
+    S.p_2 composer = (S.p_2) obj3;
+    int changed = ((Number) obj4).intValue();
+    int dirty;
+    if ((changed & 6) == 0) {
+      int scopeFlag = composer.g(itemScope)
+          ? 4
+          : 2;
+      dirty = changed | scopeFlag;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.e(index) ? 32 : 16;
+    }
+    // Skipping needs both scope bit 2 and index bit 16 in dirty: 146 = 128 + 16 + 2.
+    if ((dirty & 0x93) == 146 && composer.y()) {
+      composer.M();
+    } else {
+      // index must be within rounds, or List.get throws IndexOutOfBoundsException.
+      Member member = (Member) rounds.get(index);
+      composer.R(2126144956);
+      ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 10, null, a0.f_2.b(818099401, new PayoutRoundItem(index, session, member), composer), composer, 102236160, 191);
+      composer.q(false);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class RoundTitleItem implements G3.f_2 {
+    public final int roundNumber;
+
+    public RoundTitleItem(int roundNumber) {
+        this.roundNumber = roundNumber;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+        S.p_2 composer = (S.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        H3.j.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            // roundNumber is zero-based here and shown one-based. For example, 0 displays
+            // "Payments for round 1".
+            ScheduleText.Title("Payments for round " + (roundNumber + 1), null, composer, 0);
+        }
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+import u3.Unit;
+import H3.Intrinsics;
+import committee.Committee;
+import committee.Frequency;
+import app.committee.CommitteeStore;
+import app.util.ComposeHelpers;
+import H1.F_2;
+import W.c_2;
+import v3.s_2;
+import v3.u_2;
+
+/**
+ * Save handler: updates the given Committee or builds a new one, saves it, then calls m() on
+ * navController. Only a new group then opens "detail/" plus its id.
+ */
+public final class SaveGroupAction implements G3.a_2 {
+  public final Committee groupId;
+
+  public final c0.q_2 session;
+
+  public final Context context;
+
+  public final F_2 navController;
+
+  public final S.Z_2 nameState;
+
+  public final S.Z_2 amountState;
+
+  public final S.Z_2 frequencyState;
+
+  public final S.Z_2 dateState;
+
+  public final S.Z_2 notesState;
+
+  public SaveGroupAction(F_2 n, S.Z_2 o, S.Z_2 p, S.Z_2 q1, S.Z_2 r, S.Z_2 s1, Context m1, c0.q_2 l, Committee k) {
+    this.groupId = k;
+    this.session = l;
+    this.context = m1;
+    this.navController = n;
+    this.nameState = o;
+    this.amountState = p;
+    this.frequencyState = q1;
+    this.dateState = r;
+    this.notesState = s1;
+  }
+
+  @Override
+  public final Object b() {
+    Committee group = this.groupId;
+    long id;
+    if (group != null) {
+      id = group.id;
+    } else {
+      // next id is one above the highest stored id
+      C0.q_2 iterator = (C0.q_2) CommitteeStore.committees.listIterator();
+      Long maxId;
+      if (!iterator.hasNext()) {
+        maxId = null;
+      } else {
+        maxId = ((Committee) iterator.next()).id;
+        while (iterator.hasNext()) {
+          Long nextId = ((Committee) iterator.next()).id;
+          if (((Comparable) maxId).compareTo((Object) nextId) < 0) {
+            maxId = nextId;
+          }
+        }
+      }
+      // An empty store gives id 1; stored ids 3 and 7 give 8. Ids below the maximum that are no
+      // longer in use are not reused.
+      id = (maxId != null ? maxId.longValue() : 0L) + 1;
+    }
+    c0.q_2 members = this.session;
+    S.Q0_2 name = this.nameState;
+    S.Z_2 amount = this.amountState;
+    S.Q0_2 frequency = this.frequencyState;
+    S.Q0_2 date = this.dateState;
+    S.Q0_2 notes = this.notesState;
+    Committee committee;
+    if (group != null) {
+      // Editing keeps the existing id and copies group with the new name, amount, frequency, start
+      // day and notes, then replaces members via withMembers.
+      committee = Committee.copy$default(group, P3.m_2.p0((String) name.getValue()).toString(), ComposeHelpers.amountValue(amount), (Frequency) frequency.getValue(), ((LocalDate) date.getValue()).toEpochDay(), null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 481).withMembers(members.f().c);
+    } else {
+      String trimmedName = P3.m_2.p0((String) name.getValue()).toString();
+      double amountValue = ComposeHelpers.amountValue(amount);
+      Frequency value = (Frequency) frequency.getValue();
+      LocalDate value1 = (LocalDate) date.getValue();
+      Intrinsics.e(value1, "access$EditScreen$lambda$11(...)");
+      c_2 memberList = members.f().c;
+      Intrinsics.f(trimmedName, "name");
+      Intrinsics.f(value, "freq");
+      Intrinsics.f(memberList, "members");
+      s_2 emptyList;
+      u_2 emptyMap;
+      // A new group starts with empty lists, empty maps and "" notes. The copy then puts the notes
+      // text in place.
+      committee = Committee.copy$default(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = s_2.k, emptyList, emptyMap = u_2.k, emptyMap, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 511);
+    }
+    S.g0_2 storeState = CommitteeStore.state;
+    CommitteeStore.save(this.context, committee);
+    F_2 navController = this.navController;
+    navController.m();
+    if (group == null) {
+      // The route uses the id computed above, which is the id stored in the new committee.
+      F_2.l(navController, "detail/" + id, null, 6);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.WeakHashMap;
+
+import functions.ComposableFunction2;
+
+import navigation.NavigationCallback;
+
+import material.Scaffold;
+import material.ScaffoldColors;
+
+import runtime.Composer;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import core.Unit;
+
+import layout.ScaffoldPalette;
+import layout.ThemeState;
+
+/**
+ * Builds the screen scaffold with a title bar, navigation slot and footer, colored from the
+ * current theme palette.
+ */
+public final class ScaffoldContent implements ComposableFunction2 {
+
+    public final boolean enabled;
+    public final String title;
+    public final NavigationCallback onClose;
+    public final ScaffoldColors colors;
+
+    public ScaffoldContent(boolean enabled, String title, NavigationCallback onClose, ScaffoldColors colors) {
+        this.enabled = enabled;
+        this.title = title;
+        this.onClose = onClose;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Recomposition is skipped only when the flags show no change and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WeakHashMap weakHashMap = ScaffoldPalette.cache;
+            ScaffoldPalette palette = ThemeState.current(composer);
+            // The same close callback goes to both the title bar and the footer, so both close the
+            // screen the same way.
+            NavigationCallback navigationCallback = this.onClose;
+            ComposableLambda b = ComposableLambdas.composableLambda(-908024185, new ScaffoldTitle(this.enabled, this.title, navigationCallback), composer);
+            ComposableLambda b2 = ComposableLambdas.composableLambda(969244710, new ScaffoldNavigation(1, this.colors), composer);
+            ComposableLambda b3 = ComposableLambdas.composableLambda(372464125, new ScaffoldFooter(navigationCallback, 0), composer);
+            // Container color comes from the palette read during this composition, so a theme
+            // change applies on the next recomposition.
+            Scaffold.build(null, null, b, b2, null, 0, 0L, 0L, palette.containerColor, b3, composer, 805309824, 243);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Kinds 0 and 1 both restart k1.c_2.i. Any other kind, negatives included, restarts k1.e_2.f.
+ */
+public final class ScreenLambda implements G3.e_2 {
+    public final int kind;
+    public final long value;
+    public final int changed;
+
+    public ScreenLambda(int changed, int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    // Restarts the composable chosen by kind with the captured arguments.
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // The stored changed never changes, so every restart starts from it ORed with 1.
+                int updateChangedFlags = S.d_2.V(this.changed | 1);
+                k1.c_2.i(this.value, composer, updateChangedFlags);
+                return u3.m_2.a;
+            }
+            case 1: {
+                int updateChangedFlags = S.d_2.V(this.changed | 1);
+                k1.c_2.i(this.value, composer, updateChangedFlags);
+                return u3.m_2.a;
+            }
+            default: {
+                int updateChangedFlags = S.d_2.V(this.changed | 1);
+                k1.e_2.f(this.value, composer, updateChangedFlags);
+                return u3.m_2.a;
+            }
+        }
+    }
+}

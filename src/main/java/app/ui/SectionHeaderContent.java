@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one ScheduleText.SectionHeader call and repeats that call with them.
+ */
+public final class SectionHeaderContent implements G3.e_2 {
+    public final String title;
+    public final G3.a_2 action;
+    public final G3.e_2 leadingContent;
+    public final G3.e_2 trailingContent;
+    public final G3.e_2 bottomContent;
+    public final a0.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SectionHeaderContent(String title, G3.a_2 action, G3.e_2 leadingContent, G3.e_2 trailingContent,
+            G3.e_2 bottomContent, a0.a_2 content, int changed, int defaults) {
+        this.title = title;
+        this.action = action;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.bottomContent = bottomContent;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags, with bit 0 forced on, pass through V. The leading, trailing and bottom
+        // contents and defaults are forwarded unchanged.
+        int updatedChanged = S.d_2.V(changed | 1);
+        String title = this.title;
+        a0.a_2 content = this.content;
+        int defaults = this.defaults;
+        ScheduleText.SectionHeader(title, action, leadingContent, trailingContent, this.bottomContent, content, composer,
+                updatedChanged, defaults);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import dialogs.ErrorLog;
+import committee.AmountFormatter;
+import committee.Committee;
+import committee.Member;
+
+/**
+ * Opens the SMS app with a payment reminder prefilled for payer, covering the amount due and the
+ * due date for roundIndex.
+ */
+public final class SmsIntentAction implements G3.a_2 {
+    public final Context context;
+    public final Member payer;
+    public final Committee round;
+    public final int roundIndex;
+    public final AmountFormatter formatter;
+
+    public SmsIntentAction(Context context, Member member, Committee committee, int roundIndex, AmountFormatter amountFormatter) {
+        this.context = context;
+        this.payer = member;
+        this.round = committee;
+        this.roundIndex = roundIndex;
+        this.formatter = amountFormatter;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = this.context;
+        Member payer = this.payer;
+        Committee committee = this.round;
+        String committeeName = committee.name;
+        int roundIndex = this.roundIndex;
+        double amount = committee.shareAmount(payer);
+        String currency = this.formatter.format(amount);
+        String dueDate = ScheduleText.formatDueDate(committee.dueDate(roundIndex));
+        StringBuilder builder = new StringBuilder("Assalam o Alaikum ");
+        builder.append(payer.name);
+        builder.append(", reminder for ");
+        builder.append(committeeName);
+        builder.append(" round ");
+        // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
+        // due on <date>. JazakAllah".
+        K1.a_2.m(builder, roundIndex + 1, ": ", currency, " due on ");
+        String body = K1.a_2.i(builder, dueDate, ". JazakAllah");
+        // The phone number is URI-encoded so characters such as '+' or spaces survive inside the
+        // smsto URI.
+        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(payer.phone)))
+                .putExtra("sms_body", body).addFlags(268435456);
+        H3.j.e(intent, "addFlags(...)");
+        // Any failure to start the activity, for example when no app handles SENDTO, is logged and
+        // swallowed.
+        try {
+            context.startActivity(intent);
+        } catch (Throwable exception) {
+            ErrorLog.logThrowable(exception);
+        }
+        return u3.m_2.a;
+    }
+}

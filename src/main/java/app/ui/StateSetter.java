@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Click handler that writes a boolean into state. Codes 0, 5 and any unlisted value set true.
+ * Codes 1, 2, 3, 4 and 6 set false.
+ */
+public final class StateSetter implements G3.a_2 {
+    public final int action;
+    public final S.Z_2 state;
+
+    public StateSetter(S.Z_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        u3.m_2 unit = u3.m_2.a;
+        S.Z_2 state = this.state;
+        switch (action) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                {
+                    // Reading contentPadding does not change what this branch stores.
+                    z.X_2 padding = ScheduleText.contentPadding;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 3:
+                {
+                    z.X_2 padding = ScheduleText.contentPadding;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

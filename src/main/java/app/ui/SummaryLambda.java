@@ -1,0 +1,72 @@
+package app.ui;
+
+import P.k3_2;
+import P.n3;
+import P.o3;
+import committee.AmountFormatter;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 draws the hero card body. Any other kind draws a list item that wraps a new kind-0
+ * instance over the same four captured values.
+ */
+public final class SummaryLambda implements G3.f_2 {
+    public final W.c_2 summary;
+    public final ArrayList members;
+    public final AmountFormatter committee;
+    public final int kind;
+    public final double total;
+
+    public SummaryLambda(AmountFormatter committee, double total, ArrayList members, W.c_2 summary, int kind) {
+        this.kind = kind;
+        this.committee = committee;
+        this.total = total;
+        this.members = members;
+        this.summary = summary;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                z.u_2 heroCardScope = (z.u_2) arg0;
+                S.p_2 composer = (S.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                H3.j.f(heroCardScope, "$this$HeroCard");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    S.R0_2 typographyLocal = o3.a;
+                    L0.I_2 labelStyle = ((n3) composer.l(typographyLocal)).m;
+                    long colorPrimary = l0.v_2.c;
+                    // The secondary lines use the primary color at 0.85 alpha; the amount uses it
+                    // at full strength.
+                    k3_2.b("Outstanding this round", null, l0.v_2.b(0.85f, colorPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+                    double amount = this.total;
+                    String formattedAmount = this.committee.format(amount);
+                    k3_2.b(formattedAmount, null, colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3) composer.l(typographyLocal)).c, composer, 384, 0, 65530);
+                    ArrayList arrayList = this.members;
+                    // The finished count is c() on the summary minus the active members. For
+                    // example, c() = 5 with 3 members gives "3 active · 2 finished". Nothing
+                    // clamps it, so it goes below zero if members outnumber c().
+                    String textValue = arrayList.size() + " active · " + (((v3.a_2) this.summary).c() - arrayList.size()) + " finished";
+                    L0.I_2 bodyStyle = ((n3) composer.l(typographyLocal)).k;
+                    k3_2.b(textValue, null, l0.v_2.b(0.85f, colorPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                }
+                return u3.m_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                S.p_2 composer2 = (S.p_2) arg1;
+                int changed2 = ((Number) arg2).intValue();
+                H3.j.f(itemScope, "$this$item");
+                if ((changed2 & 0x11) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // A fresh kind-0 SummaryLambda is built on every call that isn't skipped.
+                    ScheduleText.g(null, a0.f_2.b(-853326957, new SummaryLambda(this.committee, this.total, this.members, this.summary, 0), composer2), composer2, 48);
+                }
+                return u3.m_2.a;
+        }
+    }
+}

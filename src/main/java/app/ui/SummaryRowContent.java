@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one ScheduleText.SummaryRow call and repeats that call with them.
+ */
+public final class SummaryRowContent implements G3.e_2 {
+    public final String text;
+    public final G3.c_2 onTextChange;
+    public final e0.q_2 modifier;
+    public final String label;
+    public final String hint;
+    public final String suffix;
+    public final boolean wholeNumbers;
+    public final int changed;
+
+    public SummaryRowContent(String text, G3.c_2 onTextChange, e0.q_2 modifier, String label, String hint, String suffix,
+            boolean wholeNumbers, int changed) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.label = label;
+        this.hint = hint;
+        this.suffix = suffix;
+        this.wholeNumbers = wholeNumbers;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored flags, with bit 0 forced on, go through V before the call.
+        int updatedChanged = S.d_2.V(changed | 1);
+        String suffix = this.suffix;
+        boolean wholeNumbers = this.wholeNumbers;
+        ScheduleText.SummaryRow(text, onTextChange, modifier, label, this.hint, suffix, wholeNumbers, composer, updatedChanged);
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import P.H2_2;
+import P.r1_2;
+
+import u3.Unit;
+
+/**
+ * One class serves two bodies chosen by switching: 0 draws a text button, any other value draws
+ * r1_2 defaults for the Boolean in state. Both read only the low two bits of the second argument.
+ */
+public final class SwitchContent implements G3.e_2 {
+  public final int switching;
+  public final S.Z_2 state;
+
+  public SwitchContent(S.Z_2 state, int i) {
+    this.switching = i;
+    this.state = state;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    S.Z_2 state = this.state;
+    switch (switching) {
+      case 0:
+        {
+          S.p_2 composer = (S.p_2) obj;
+          if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+          } else {
+            composer.R(730212749);
+            Object onClick = composer.H();
+            // The click lambda is built only when H() returns S.l_2.a; later passes reuse the
+            // stored instance.
+            if (onClick == S.l_2.a) {
+              onClick = new SwitchContentLambda(state, 2);
+              composer.b0(onClick);
+            }
+            G3.a_2 action = (G3.a_2) onClick;
+            composer.q(false);
+            H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.textButtonContent, composer, 805306374, 510);
+          }
+          return unit;
+        }
+
+      default:
+        {
+          S.p_2 composer = (S.p_2) obj;
+          if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+          } else {
+            r1_2 defaults = r1_2.a_3;
+            z.X_2 padding = ScheduleText.defaultPadding;
+            // state must hold a Boolean, or this cast throws ClassCastException.
+            defaults.a(((Boolean) state.getValue()).booleanValue(), null, composer, 0);
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Both wrappers are created once at class load, so reads always return the same instances.
+ */
+public abstract class ThemeLambdaCache {
+    public static final a0.a_2 lambda1;
+    public static final a0.a_2 lambda2;
+
+    static {
+        EditRouteLambdaHolder first = EditRouteLambdaHolder.firstThemeContent;
+        lambda1 = new a0.a_2(-1905018607, first, false);
+        EditRouteLambdaHolder second = EditRouteLambdaHolder.secondThemeContent;
+        lambda2 = new a0.a_2(1546109768, second, false);
+    }
+}

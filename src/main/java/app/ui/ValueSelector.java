@@ -1,0 +1,16 @@
+package app.ui;
+
+import committee.Member;
+
+public final class ValueSelector implements G3.e_2 {
+    /**
+     * The index is ignored, so the key depends on the member's name alone.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        Member it = (Member) obj2;
+        H3.j.f(it, "mm");
+        return it.name;
+    }
+}

@@ -1,0 +1,412 @@
+package app.util;
+
+import H1.F_2;
+
+import H3.j;
+
+import S.T_2;
+import S.Z_2;
+import S.d0_2;
+import S.n0_2;
+import S.p_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.text.InputFilter;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.committee.CommitteeStore;
+import app.ui.ComposeCacheSecondary;
+import app.ui.ComposeScreenContent;
+import app.ui.ConsentFormSupplier;
+import app.ui.EditRouteLambda;
+import app.ui.FormScreenContent;
+import app.ui.NavigationLocals;
+import app.ui.ResetFlagTask;
+import app.ui.RestartLambda;
+import app.ui.ScheduleText;
+import app.ui.StateSetter;
+
+import committee.AmountFormatter;
+import committee.Committee;
+import committee.Member;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+import p1.M;
+
+import app.style.B_2;
+import app.style.x_2;
+import app.style.z_2;
+
+public abstract class ComposeHelpers implements M {
+    /**
+     * Shows the committee with the given id. When CommitteeStore has no such committee, a screen
+     * titled "Committee" is shown instead and nothing after that lookup runs.
+     */
+    public static final void CommitteeScreen(final long committeeId, p_2 composer, final int i) {
+        composer.T(2040104188);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(committeeId) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            F_2 navHostController = (F_2) composer.l(NavigationLocals.localNavController);
+            final Committee committee = CommitteeStore.findCommittee(committeeId);
+            composer.R(1321099852);
+            T_2 empty = S.l_2.a;
+            if (committee == null) {
+                composer.R(1321101665);
+                boolean iChanged = composer.i(navHostController);
+                Object obj = composer.H();
+                if (iChanged || obj == empty) {
+                    obj = new EditRouteLambda(navHostController, 0);
+                    composer.b0(obj);
+                }
+                G3.a_2 sharedContent2 = (G3.a_2) obj;
+                composer.q(false);
+                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.sectionLambda, composer, 196614, 28);
+                composer.q(false);
+                n0_2 endRestartGroup = composer.s();
+                // Registered here too because this branch returns before the registration at the
+                // end; it passes 0 where the normal path passes 1.
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new RestartLambda(i, 0, committeeId);
+                }
+                return;
+            }
+            composer.q(false);
+            final AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
+            Object[] objArr = {Long.valueOf(committeeId)};
+            composer.R(1321108143);
+            boolean iChanged2 = composer.i(committee);
+            Object obj2 = composer.H();
+            if (iChanged2 || obj2 == empty) {
+                obj2 = new ConsentFormSupplier(0, committee);
+                composer.b0(obj2);
+            }
+            G3.a_2 sharedContent22 = (G3.a_2) obj2;
+            composer.q(false);
+
+            d0_2 turnState = (d0_2) f3.e_2.Y(objArr, null, null, sharedContent22, composer, 0, 6);
+
+            composer.R(1321112045);
+            Object obj3 = composer.H();
+            // Unlike its neighbours, this state has no change check: it is created only when the
+            // slot holds the empty marker, starting as FALSE.
+            if (obj3 == empty) {
+                obj3 = S.d_2.L(Boolean.FALSE, T_2.p);
+                composer.b0(obj3);
+            }
+
+            final Z_2 mutableState = (Z_2) obj3;
+            composer.q(false);
+
+            final int turnIndex = turnState.i();
+            // An empty order gives -1 here. The bound is raised to 0, so the range passed on is
+            // never inverted.
+            int lastIndex = committee.order.size() - 1;
+            int coerceIn = J3.a_2.p(turnIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            // The recipient, the paid amount and the received flag all use the adjusted index
+            // rather than the raw turnIndex, so they stay consistent with each other.
+            final Member recipient = committee.recipient(coerceIn);
+            final double paid = committee.paidAmount(coerceIn);
+            final boolean contains = committee.received.contains(Integer.valueOf(coerceIn));
+
+            composer.R(1321119489);
+            boolean iChanged3 = composer.i(navHostController);
+            Object obj4 = composer.H();
+            if (iChanged3 || obj4 == empty) {
+                obj4 = new EditRouteLambda(navHostController, 1);
+                composer.b0(obj4);
+            }
+            G3.a_2 sharedContent23 = (G3.a_2) obj4;
+            composer.q(false);
+
+            final String str = committee.name;
+
+            a0.a_2 screenContent = a0.f_2.b(724839713, new ComposeScreenContent(context, committee, coerceIn, currency, navHostController), composer);
+            a0.a_2 formContent = a0.f_2.b(-1813200997, new FormScreenContent(paid, coerceIn, committeeId, mutableState, turnState, context, committee, recipient, currency, contains), composer);
+            ScheduleText.Screen(str, sharedContent23, screenContent, null, null, formContent, composer, 196992, 24);
+
+            // The confirm dialog is composed only while mutableState holds true.
+            if ((Boolean) mutableState.getValue()) {
+                composer.R(1321320759);
+                // i2 & 14 equals 4 only when bit 4 was set above for committeeId. Together with a
+                // change in context, it decides whether ResetFlagTask, which captures the id, is
+                // built again.
+                int i7 = i2 & 14;
+                boolean iChanged4 = ((i7 == 4) | composer.i(context));
+                Object obj6 = composer.H();
+                if (iChanged4 || obj6 == empty) {
+                    obj6 = new ResetFlagTask(context, committeeId, mutableState);
+                    composer.b0(obj6);
+                }
+                G3.a_2 sharedContent3 = (G3.a_2) obj6;
+                composer.q(false);
+                composer.R(1321323202);
+                Object obj7 = composer.H();
+                if (obj7 == empty) {
+                    obj7 = new StateSetter(mutableState, 4);
+                    composer.b0(obj7);
+                }
+                G3.a_2 sharedContent4 = (G3.a_2) obj7;
+                composer.q(false);
+                ScheduleText.ConfirmDialog("Draw lots?", "Turns that haven't been paid out yet will be shuffled at random. Turns already received stay where they are.", "Draw", sharedContent3, sharedContent4, composer, 25014);
+            }
+        }
+        final n0_2 endRestartGroup3 = composer.s();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.d = new RestartLambda(i, 1, committeeId);
+        }
+    }
+
+    /**
+     * Builds a Bundle from pairs whose k is the String key and whose l is the value. A later pair
+     * with a repeated key overwrites an earlier one. A value of any unsupported type throws
+     * IllegalArgumentException.
+     */
+    public static final Bundle toBundle(u3.f_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (u3.f_2 pair : pairs) {
+            String str = (String) pair.k;
+            Object obj = pair.l;
+            // A null value is stored as a null String, so the key is still present.
+            if (obj == null) {
+                bundle.putString(str, (String) null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else if (obj instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) obj);
+            } else if (obj instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) obj);
+            } else if (obj instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) obj);
+            } else if (obj instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) obj);
+            } else if (obj instanceof char[]) {
+                bundle.putCharArray(str, (char[]) obj);
+            } else if (obj instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) obj);
+            } else if (obj instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) obj);
+            } else if (obj instanceof int[]) {
+                bundle.putIntArray(str, (int[]) obj);
+            } else if (obj instanceof long[]) {
+                bundle.putLongArray(str, (long[]) obj);
+            } else if (obj instanceof short[]) {
+                bundle.putShortArray(str, (short[]) obj);
+            } else if (obj instanceof Object[]) {
+                // The branch is chosen by the array's declared component type, not by its
+                // elements. A String[] uses putStringArray, but an Object[] holding only strings
+                // fails every test and throws.
+                Class<?> componentType = obj.getClass().getComponentType();
+                j.c(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(str, (String[]) obj);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(str, (Serializable) obj);
+                } else {
+                    String canonicalName = componentType.getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + '\"');
+                }
+            } else if (obj instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) obj);
+            } else if (obj instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) obj);
+            } else if (obj instanceof Size) {
+                bundle.putSize(str, (Size) obj);
+            } else if (obj instanceof SizeF) {
+                bundle.putSizeF(str, (SizeF) obj);
+            } else {
+                String canonicalName2 = obj.getClass().getCanonicalName();
+                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + str + '\"');
+            }
+        }
+        return bundle;
+    }
+
+    // Recursively copies the children of a vector group into the given group component.
+    public static final void copyNodes(r0.b_2 group, x_2 spec) {
+        int size = spec.t.size();
+        for (int i = 0; i < size; i++) {
+            z_2 descriptor = (z_2) spec.t.get(i);
+            // Only B_2 and x_2 children are copied; any other descriptor is skipped.
+            if (descriptor instanceof B_2) {
+                r0.g_2 viewNode = new r0.g_2();
+                B_2 toolbarNode = (B_2) descriptor;
+                viewNode.d = toolbarNode.l;
+                viewNode.n = true;
+                viewNode.c();
+                viewNode.s.f(toolbarNode.m);
+                viewNode.c();
+                viewNode.c();
+                viewNode.b = toolbarNode.n;
+                viewNode.c();
+                viewNode.c = toolbarNode.o;
+                viewNode.c();
+                viewNode.g = toolbarNode.p;
+                viewNode.c();
+                viewNode.e = toolbarNode.q;
+                viewNode.c();
+                viewNode.f = toolbarNode.r;
+                viewNode.o = true;
+                viewNode.c();
+                viewNode.h = toolbarNode.s;
+                viewNode.o = true;
+                viewNode.c();
+                viewNode.i = toolbarNode.t_3;
+                viewNode.o = true;
+                viewNode.c();
+                viewNode.j_2 = toolbarNode.u;
+                viewNode.o = true;
+                viewNode.c();
+                viewNode.k = toolbarNode.v;
+                viewNode.p = true;
+                viewNode.c();
+                viewNode.l = toolbarNode.w;
+                viewNode.p = true;
+                viewNode.c();
+                viewNode.m = toolbarNode.x;
+                viewNode.p = true;
+                viewNode.c();
+                // Each copy is inserted at index i, the position its descriptor has in spec.t.
+                group.e(i, viewNode);
+            } else if (descriptor instanceof x_2) {
+                r0.b_2 childGroup = new r0.b_2();
+                x_2 groupNode = (x_2) descriptor;
+                childGroup.k = groupNode.k;
+                childGroup.c();
+                childGroup.l = groupNode.l;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.o = groupNode.o;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.p = groupNode.p;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.q = groupNode.q;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.r = groupNode.r;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.m = groupNode.m;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.n = groupNode.n;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.f = groupNode.s;
+                childGroup.g = true;
+                childGroup.c();
+                // The nested group is filled before it is inserted, so the recursion depth follows
+                // the nesting of spec.
+                copyNodes(childGroup, groupNode);
+                group.e(i, childGroup);
+            }
+        }
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    // Reads the platform emoji consistency set by reflection; empty when unavailable or not made of int arrays.
+    public static Set loadEmojiConsistencySet() {
+        try {
+            // The class is looked up by name so this code runs where it does not exist. Any
+            // Throwable, including a missing class or method, yields an empty set.
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (result == null) {
+                return Collections.emptySet();
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            // The set returned by the platform is handed back as is, not copied.
+            return set;
+        } catch (Throwable e) {
+            return Collections.emptySet();
+        }
+    }
+
+    public static final long shrinkSize(float f, long j) {
+        // Both values read from j are reduced by f and floored at 0, so 10 minus 12 gives 0, not
+        // -2.
+        return f3.e_2.c(Math.max(0.0f, k0.a_2.b(j) - f), Math.max(0.0f, k0.a_2.c(j) - f));
+    }
+
+    // Converts the value, read as unsigned, to a double.
+    public static final double packedToDouble(long value) {
+        // Shifting off the low 11 bits leaves at most 53 bits, which fit a double exactly. For
+        // example, -1 (2^64 - 1) gives (2^53 - 1) * 2048 + 2047, about 1.8447e19.
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    @Override
+    public void d() {}
+
+    @Override
+    public void h() {}
+
+    public abstract boolean canMergeNodes(n2.h_2 future, n2.c_2 expect, n2.c_2 update);
+
+    public abstract boolean canMergeRanges(n2.h_2 future, n2.g_2 expect, n2.g_2 update);
+
+    public abstract boolean canMergeValues(n2.h_2 future, Object expect, Object update);
+
+    public abstract boolean isActive();
+
+    public abstract void onSelectionChanged(n2.g_2 first, n2.g_2 second);
+
+    public abstract void onUncaughtError(n2.g_2 node, Thread thread);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract InputFilter[] withFilters(InputFilter[] filters);
+
+    public abstract View viewAt(int i);
+}
