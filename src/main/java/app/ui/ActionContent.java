@@ -35,7 +35,7 @@ public final class ActionContent implements G3.e_2 {
                     G3.c_2 onClick = this.onClick;
                     e0.q_2 style = this.style;
                     ScheduleText.PaymentCard(action, (Frequency) payload, onClick, style, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ActionContent implements G3.e_2 {
                     G3.c_2 onClick = this.onClick;
                     e0.q_2 style = this.style;
                     ScheduleText.RoundCard(action, payload, onClick, style, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import P.k3_2;
 import P.n3;
 import P.o3;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class AmountLabel implements G3.e_2 {
   public final long amount;

@@ -30,7 +30,7 @@ public final class ButtonContent implements G3.e_2 {
                         H2_2.i(supplier, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
                     }
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer2 = (S.p_2) obj;
@@ -41,7 +41,7 @@ public final class ButtonContent implements G3.e_2 {
                     a0.a_2 lambda = ComposableSingletons.textButtonContent;
                     H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer2, 805306368, 510);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import S.P0_2;
 import S.p_2;
-import u3.m_2;
+import kotlin.Unit;
 
 // Small composable pieces (icons and labels), selected by index.
 public final class CommitteeActionContent implements G3.e_2 {
@@ -59,7 +59,7 @@ public final class CommitteeActionContent implements G3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 16 and 17 have no constant but are still handled. Any index from 18 up, or any
         // negative index, lands in default and draws "Each share pays".
         switch (index) {

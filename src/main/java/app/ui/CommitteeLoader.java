@@ -27,7 +27,7 @@ public final class CommitteeLoader implements G3.a_2 {
         S.g0_2 committeeStore = CommitteeStore.state;
         Committee repo = this.repository;
         Context context = this.context;
-        H3.j.f(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         IdMatcher idMatcher = new IdMatcher(repo.id);
         v3.q_2.C(CommitteeStore.items, idMatcher);
         CommitteeStore.save(context);
@@ -38,6 +38,6 @@ public final class CommitteeLoader implements G3.a_2 {
         if (ignored.o("committees", false, false)) {
             ignored.b();
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.StateHolder;
 
 import widget.WidgetRefresher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the code-1 update for the item at index, then may refresh the widget.

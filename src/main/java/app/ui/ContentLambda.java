@@ -33,17 +33,17 @@ public final class ContentLambda implements G3.f_2 {
 
     /**
      * For kinds 0 to 10, arg0 is the receiver scope, arg1 the composer and arg2 the changed flags,
-     * and the result is always u3.m_2.a. Kinds 11 and up return a String label instead.
+     * and the result is always kotlin.Unit.INSTANCE. Kinds 11 and up return a String label instead.
      */
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
-        u3.m_2 result = u3.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         S.p_2 composer = (S.p_2) arg1;
         int changed = ((Number) arg2).intValue();
         switch (kind) {
             case 0:
                 z.e0_2 textButtonScope = (z.e0_2) arg0;
-                H3.j.f(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() holds. For example, changed 0x10 gives 0x10 & 0x11 = 16, while 0x11
                 // gives 17 and always emits.
@@ -55,7 +55,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 1:
                 z.e0_2 textButtonScope2 = (z.e0_2) arg0;
-                H3.j.f(textButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -64,7 +64,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 2:
                 z.e0_2 textButtonScope3 = (z.e0_2) arg0;
-                H3.j.f(textButtonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -74,7 +74,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 3:
                 z.W_2 contentPadding = (z.W_2) arg0;
-                H3.j.f(contentPadding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "pad");
                 // dirty gains 4 or 2 from composer.g(contentPadding) only when the caller left
                 // both bits in mask 6 unset.
                 int dirty = changed;
@@ -104,7 +104,7 @@ public final class ContentLambda implements G3.f_2 {
                     // The key captured from composer.P before the node was opened is written only
                     // when inserting, or when the value read back from composer.H() differs from
                     // it.
-                    if (composer.O || !H3.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         c2.s_2.q(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     // All four setter calls sit between opening the node and composer.q(true), and
@@ -119,7 +119,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 4:
                 z.e0_2 outlinedButtonScope = (z.e0_2) arg0;
-                H3.j.f(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -163,7 +163,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 5:
                 z.e0_2 filledTonalButtonScope = (z.e0_2) arg0;
-                H3.j.f(filledTonalButtonScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -213,7 +213,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 6:
                 z.e0_2 buttonScope = (z.e0_2) arg0;
-                H3.j.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -222,7 +222,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 7:
                 z.e0_2 outlinedButtonScope2 = (z.e0_2) arg0;
-                H3.j.f(outlinedButtonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -268,7 +268,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 8:
                 z.u_2 sectionCardScope = (z.u_2) arg0;
-                H3.j.f(sectionCardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -280,7 +280,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 9:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-                H3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -289,7 +289,7 @@ public final class ContentLambda implements G3.f_2 {
                 return result;
             case 10:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) arg0;
-                H3.j.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -302,7 +302,7 @@ public final class ContentLambda implements G3.f_2 {
                 // nothing in between.
                 Frequency it = (Frequency) arg0;
                 int intValue = ((Number) arg2).intValue();
-                H3.j.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.R(-694891043);
                 composer.q(false);
                 return it.label;
@@ -311,7 +311,7 @@ public final class ContentLambda implements G3.f_2 {
             default:
                 AmountFormatter it2 = (AmountFormatter) arg0;
                 int intValue2 = ((Number) arg2).intValue();
-                H3.j.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 composer.R(2105644709);
                 // For example, displayName "Dollar" and symbol "$" give "Dollar ($)"; a null field
                 // prints as "null".

@@ -22,7 +22,7 @@ public final class CreateCommitteeContent implements G3.f_2 {
         z.W_2 pad = (z.W_2) arg0;
         S.p_2 composer = (S.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        H3.j.f(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // This is the same dirty computation as ContentLambda case 3, inlined: 4 or 2 from
         // composer.g(pad) only if mask 6 is clear, then a skip on exactly 0x12 under mask 0x13.
         if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -56,6 +56,6 @@ public final class CreateCommitteeContent implements G3.f_2 {
             composer.q(false);
             J3.a_2.d(modifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

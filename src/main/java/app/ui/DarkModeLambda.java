@@ -25,6 +25,6 @@ public final class DarkModeLambda implements G3.e_2 {
         int updateChangedFlags = S.d_2.V(changed | 1);
         a0.a_2 content = AppContentLambdas.lambda1;
         AppTheme.theme(darkTheme, composer, updateChangedFlags);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

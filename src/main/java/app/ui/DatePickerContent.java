@@ -47,21 +47,21 @@ public final class DatePickerContent implements G3.e_2 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
                     ScheduleText.DatePicker((LocalDate) this.date, (G3.c_2) this.callback, (e0.q_2) this.content, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
                     ScheduleText.Section((String) this.date, (G3.a_2) this.callback, (G3.e_2) this.content, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedBox.intValue();
                     int changed = S.d_2.V(this.flags | 0x1);
                     CommitteeDialogs.show((Committee) this.callback, (LocalDate) this.date, (G3.a_2) this.content, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class DecimalInputFilter implements G3.c_2 {
     @Override
     public final Object h(Object value) {
         String s = (String) value;
-        H3.j.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // Keep digits and, unless whole numbers are required, decimal points
         StringBuilder builder = new StringBuilder();
         int length = s.length();
@@ -30,7 +30,7 @@ public final class DecimalInputFilter implements G3.c_2 {
             }
         }
         String filtered = builder.toString();
-        H3.j.e(filtered, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
         int dots = 0;
         for (; position < filtered.length(); position++) {
             if (filtered.charAt(position) == '.') {
@@ -44,6 +44,6 @@ public final class DecimalInputFilter implements G3.c_2 {
         if (dots <= 1 && filtered.length() <= 14) {
             onValueChange.h(filtered);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.ComposableSupplier;
 
 import runtime.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one committee update for the item at index; mode picks the update code.

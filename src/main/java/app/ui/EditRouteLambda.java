@@ -16,7 +16,7 @@ public final class EditRouteLambda implements G3.a_2 {
     // Kinds 0-2 pop the back stack, the others open "edit/0".
     @Override
     public final Object b() {
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H1.F_2 navController = this.navController;
         switch (kind) {
             // Kinds 0, 1 and 2 behave identically. Negative kinds fall to default and navigate.

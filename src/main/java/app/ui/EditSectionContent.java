@@ -35,13 +35,13 @@ public final class EditSectionContent implements G3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 z.u_2 sectionCardScope = (z.u_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int varInt = ((Number) obj3).intValue();
-                H3.j.f(sectionCardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // This uses the & 17 == 16 test with no bit fill-in first, unlike the padding
                 // callers that test & 19 == 18.
                 if ((varInt & 17) == 16 && composer.y()) {
@@ -100,7 +100,7 @@ public final class EditSectionContent implements G3.f_2 {
                     ScheduleText.OptionSelector(entries, selectedFrequency, onFrequencyChange, null, composer, 3072);
                     S.Z_2 dateState = this.date;
                     LocalDate localdate = (LocalDate) dateState.getValue();
-                    H3.j.e(localdate, "access$EditScreen$lambda$11(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localdate, "access$EditScreen$lambda$11(...)");
                     composer.R(-1966388499);
                     Object rememberedDate = composer.H();
                     if (rememberedDate == empty) {
@@ -131,7 +131,7 @@ public final class EditSectionContent implements G3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int varInt = ((Number) obj3).intValue();
-                H3.j.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((varInt & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -25,48 +25,48 @@ public final class FieldUpdater implements G3.c_2 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.target.setValue(Boolean.valueOf(booleanValue));
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj;
-                H3.j.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 double d = ((Double) obj).doubleValue();
                 this.target.setValue(Double.valueOf(d));
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Frequency frequency = (Frequency) obj;
-                H3.j.f(frequency, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frequency, "it");
                 this.target.setValue(frequency);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LocalDate localDate = (LocalDate) obj;
-                H3.j.f(localDate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
                 this.target.setValue(localDate);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) obj;
-                H3.j.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) obj;
-                H3.j.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String s = (String) obj;
-                H3.j.f(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class FormScreenContent implements G3.f_2 {
         z.W_2 paddingValues = (z.W_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H3.j.f(paddingValues, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If neither bit 2 nor bit 4 is set, one of them is filled in from
         // composer.g(paddingValues), so the mask test below works on a decided value.
         if ((intValue & 6) == 0) {
@@ -80,6 +80,6 @@ public final class FormScreenContent implements G3.f_2 {
             composer.q(false);
             J3.a_2.d(modifier, null, paddingValues2, false, spacedBy, null, null, false, onSave, composer, 24960);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

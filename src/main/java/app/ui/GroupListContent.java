@@ -53,7 +53,7 @@ public final class GroupListContent implements G3.c_2 {
                     break;
                 }
                 Committee committee = (Committee) activeIterator.next();
-                H3.j.c(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 double collected = 0.0;
                 // Adds the contributions of members marked paid for the round current on date; for
                 // example, three paid members at 500 each give 1500.
@@ -77,6 +77,6 @@ public final class GroupListContent implements G3.c_2 {
             EmptyStateContent emptyState = new EmptyStateContent(callbacks, 1);
             A.i_2.Z($this$LazyColumn, new a0.a_2(1297355686, emptyState, true));
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if ($composer.O || !H3.j.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -180,7 +180,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             }
             S.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap2);
-            if ($composer.O || !H3.j.a($composer.H(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, $composer, columnModifier);
@@ -276,7 +276,7 @@ public final class GroupSummaryCard implements G3.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, $composer, footerMeasurePolicy);
                 S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap3);
-                if ($composer.O || !H3.j.a($composer.H(), footerKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), footerKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, $composer, footerModifier);
@@ -299,6 +299,6 @@ public final class GroupSummaryCard implements G3.f_2 {
                 $composer.q(true);
             }
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HeaderContent implements G3.e_2 {
         long startDate = this.startDate;
         long endDate = this.endDate;
         ScheduleText.HeaderSection(title, startDate, endDate, composer, changed);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class IconButtonContent implements G3.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Member member = this.payer;
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class IconLabelContent implements G3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

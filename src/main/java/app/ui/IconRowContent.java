@@ -33,6 +33,6 @@ public final class IconRowContent implements G3.e_2 {
         G3.a_2 action = this.action;
         int defaults = this.defaults;
         ScheduleText.IconRow(title, subtitle, icon, value, action, composer, updatedChanged, defaults);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

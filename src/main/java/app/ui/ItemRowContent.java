@@ -28,6 +28,6 @@ public final class ItemRowContent implements G3.e_2 {
         long amount = this.amount;
         int i = this.count;
         ScheduleText.ItemRow(title, this.subtitle, this.enabled, amount, composer, flags, i);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

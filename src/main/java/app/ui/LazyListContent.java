@@ -44,7 +44,7 @@ public final class LazyListContent implements G3.c_2 {
     @Override
     public final Object h(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
-        H3.j.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EditSectionContent editSection = new EditSectionContent(this.store, this.timestamp, this.fieldOne, this.fieldTwo, this.fieldThree, this.fieldFour, this.fieldFive, 1);
         A.i_2.Z(lazyListScope, new a0.a_2(-635055089, editSection, true));
         ActiveSection activeSection = new ActiveSection(this.position, this.fieldSix, this.fieldSeven, this.items);
@@ -65,6 +65,6 @@ public final class LazyListContent implements G3.c_2 {
         A.i_2.Z(lazyListScope, new a0.a_2(-1351443129, payoutSection, true));
         MembersSection membersSection = new MembersSection(this.prefs, this.fieldOne, this.fieldTwo, this.fieldThree, this.fieldFour, this.fieldFive, this.context, this.items, this.repository);
         A.i_2.Z(lazyListScope, new a0.a_2(-96661112, membersSection, true));
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

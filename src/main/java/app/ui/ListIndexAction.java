@@ -6,7 +6,7 @@ import java.util.List;
  * Both variants behave identically: they read items at the given index, discard the element and
  * return null.
  */
-public final class ListIndexAction extends H3.k_2 implements G3.c_2 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements G3.c_2 {
     public final int variant;
     public final List items;
 

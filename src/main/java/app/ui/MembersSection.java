@@ -9,8 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import u3.Unit;
-import H3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import H1.F_2;
 import committee.Committee;
 import app.util.ComposeHelpers;
@@ -47,7 +47,7 @@ public final class MembersSection implements G3.f_2 {
     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
     S.p_2 composer = (S.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    Intrinsics.f(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if ((intValue & 0x11) == 16 && composer.y()) {
       composer.M();
     } else {

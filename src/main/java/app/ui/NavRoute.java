@@ -3,8 +3,8 @@ package app.ui;
 import android.os.BaseBundle;
 
 import H1.l_2;
-import u3.Unit;
-import H3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
 import app.util.DetailScreens;
 
@@ -42,8 +42,8 @@ public final class NavRoute implements G3.g_2 {
           l_2 entry = (l_2) obj2;
           S.p_2 composer = (S.p_2) obj3;
           ((Number) obj4).intValue();
-          Intrinsics.f(scope, "$this$composable");
-          Intrinsics.f(entry, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$composable");
+          Intrinsics.checkNotNullParameter(entry, "it");
           k0.d_2.d(0, composer);
           return Unit.INSTANCE;
         }
@@ -54,8 +54,8 @@ public final class NavRoute implements G3.g_2 {
           l_2 entry = (l_2) obj2;
           S.p_2 composer = (S.p_2) obj3;
           ((Number) obj4).intValue();
-          Intrinsics.f(scope, "$this$composable");
-          Intrinsics.f(entry, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$composable");
+          Intrinsics.checkNotNullParameter(entry, "it");
           k0.h_2.a(0, composer);
           return Unit.INSTANCE;
         }
@@ -66,8 +66,8 @@ public final class NavRoute implements G3.g_2 {
           l_2 entry = (l_2) obj2;
           S.p_2 composer = (S.p_2) obj3;
           ((Number) obj4).intValue();
-          Intrinsics.f(scope, "$this$composable");
-          Intrinsics.f(entry, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$composable");
+          Intrinsics.checkNotNullParameter(entry, "it");
           BaseBundle bundle = entry.c();
           // A missing bundle gives id 0, and getLong also returns 0 when the key is absent.
           DetailScreens.DetailScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
@@ -80,8 +80,8 @@ public final class NavRoute implements G3.g_2 {
           l_2 entry = (l_2) obj2;
           S.p_2 composer = (S.p_2) obj3;
           ((Number) obj4).intValue();
-          Intrinsics.f(scope, "$this$composable");
-          Intrinsics.f(entry, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$composable");
+          Intrinsics.checkNotNullParameter(entry, "it");
           BaseBundle bundle = entry.c();
           // Same id rule as the detail route: no bundle or no "id" key passes 0 to EditScreen.
           ComposeHelpers.EditScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);

@@ -17,6 +17,6 @@ public final class OpenDetailAction implements G3.a_2 {
         // "detail/42".
         String route = "detail/" + this.item.id;
         H1.F_2.l(this.navController, route, null, 6);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import G3.c_2;
 import G3.f_2;
 import H1.F_2;
-import H3.j;
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 import S.l_2;
 import S.p_2;
 import committee.AmountFormatter;
 import committee.Committee;
 import e0.n_2;
-import u3.m_2;
+import kotlin.Unit;
 import z.W_2;
 import z.X_2;
 import z.b_2;
@@ -60,13 +60,13 @@ public final class PaddedActionContent implements f_2 {
 
     /**
      * Casts the three arguments to W_2, p_2 and an int bit set. Both branches end by returning
-     * m_2.a.
+     * Unit.INSTANCE.
      */
     @Override public final Object e(Object pad, Object composer, Object changed) {
         W_2 pad_ = (W_2) pad;
         p_2 composer_ = (p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        j.f(pad_, "pad");
+        Intrinsics.checkNotNullParameter(pad_, "pad");
         // When bits 1 and 2 of changedBits are clear, g(pad_) adds 4 or 2 first. Then the skip
         // branch is taken only if bits 0x13 equal 18 and y() holds. Example: changedBits 16 with g
         // false gives 18, which can skip; with g true it gives 20, which masks to 16 and draws.
@@ -109,6 +109,6 @@ public final class PaddedActionContent implements f_2 {
             composer_.q(false);
             J3.a_2.d(modifier, null, contentPadding, false, gap, null, null, false, action, composer_, 24960);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

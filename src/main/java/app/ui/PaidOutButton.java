@@ -19,7 +19,7 @@ public final class PaidOutButton implements G3.f_2 {
         z.e0_2 buttonScope = (z.e0_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();
-        H3.j.f(buttonScope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         // The body is skipped only when the changed flags show no new input and the composer
         // allows skipping. Otherwise all three children are emitted again.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -55,6 +55,6 @@ public final class PaidOutButton implements G3.f_2 {
             k3_2.b(paidOut ? "Undo payout" : "Mark paid out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

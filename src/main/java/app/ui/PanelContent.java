@@ -24,14 +24,14 @@ public final class PanelContent implements G3.f_2 {
         // o must match the kind: z.u_2 for 0, the lazy item scope for 1 and z.W_2 otherwise. o2
         // must be a Number. A mismatch throws ClassCastException.
         S.T_2 empty = S.l_2.a;
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {
                 z.u_2 sectionCardScope = (z.u_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                H3.j.f(sectionCardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The body runs unless flags & 17 == 16 and composer.y() is true. Only in that
                 // case does composer.M() run instead.
                 if ((flags & 17) != 16 || !composer.y()) {
@@ -61,7 +61,7 @@ public final class PanelContent implements G3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                H3.j.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.y()) {
                     // The "Filled.CurrencyExchange" icon is built once and cached.
                     r0.e_2 icon = J3.a_2.c;
@@ -133,7 +133,7 @@ public final class PanelContent implements G3.f_2 {
                 z.W_2 padding = (z.W_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                H3.j.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // With no bits under mask 6, 4 or 2 is added from composer.g(padding). Example:
                 // flags 16 with g false gives 18, and 18 & 19 == 18, so composer.y() decides. With
                 // g true it gives 20, and 20 & 19 == 16, so the body runs.

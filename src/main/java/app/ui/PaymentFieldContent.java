@@ -37,6 +37,6 @@ public final class PaymentFieldContent implements G3.e_2 {
         r0.e_2 icon = this.icon;
         int defaultFlags = this.defaultFlags;
         ScheduleText.PaymentField(label, onValueChange, value, visualTransformation, keyboardType, singleLine, placeholder, enabled, icon, composer, changed, defaultFlags);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PaymentItemContent implements G3.e_2 {
         ((Integer) object2).intValue();
         int changed = S.d_2.V(amountCode | 0x1);
         ScheduleText.PaymentItem(roundTitle, payerName, payerPhone, onEdit, this.onRemove, composer, changed);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PayoutScheduleItem implements G3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -93,6 +93,6 @@ public final class PayoutScheduleItem implements G3.f_2 {
                     a0.f_2.b(1837658618, new RoundsList(committee, currentRound, context, committeeId), composer),
                     composer, 100859952, 217);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

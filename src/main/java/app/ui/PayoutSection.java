@@ -10,8 +10,8 @@ import P.y2_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import u3.Unit;
-import H3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import committee.AmountFormatter;
 import committee.Frequency;
 import app.util.ComposeHelpers;
@@ -49,7 +49,7 @@ public final class PayoutSection implements G3.f_2 {
           z.u_2 scope = (z.u_2) obj;
           S.p_2 composer = (S.p_2) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.f(scope, "$this$SectionCard");
+          Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
           if ((intValue & 0x11) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -65,11 +65,11 @@ public final class PayoutSection implements G3.f_2 {
             // Locale.ROOT keeps lowercasing independent of the device language; a label "Weekly"
             // with 12 rounds shows "12 (weekly)".
             String s = label.toLowerCase(ROOT);
-            Intrinsics.e(s, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
             ScheduleText.SummaryRow("Rounds", rounds + " (" + s + ")", false, 0L, composer, 6, 12);
             Frequency value = (Frequency) frequencyState.getValue();
             LocalDate value1 = (LocalDate) ((S.Z_2) lastPayout).getValue();
-            Intrinsics.e(value1, "access$EditScreen$lambda$11(...)");
+            Intrinsics.checkNotNullExpressionValue(value1, "access$EditScreen$lambda$11(...)");
             // Rounds are indexed from zero, so the last payout is round rounds - 1, e.g. index 11
             // when there are 12 rounds.
             ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(value.dateOfRound(value1, rounds - 1)), false, 0L, composer, 6, 12);
@@ -82,7 +82,7 @@ public final class PayoutSection implements G3.f_2 {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
           S.p_2 composer = (S.p_2) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.f(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((intValue & 0x11) == 16 && composer.y()) {
             composer.M();
           } else if (ComposeHelpers.amountValue(state) > 0.0) {
@@ -104,7 +104,7 @@ public final class PayoutSection implements G3.f_2 {
           u1_2 menuScope = (u1_2) obj;
           S.p_2 composer = (S.p_2) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.f(menuScope, "$this$ExposedDropdownMenuBox");
+          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
           // When (intValue & 6) is 0, the scope bits are filled in: 4 if the check on menuScope
           // returns true, else 2. Bit 8 picks whether g or i makes that check.
           int i = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : intValue;

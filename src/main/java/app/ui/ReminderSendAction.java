@@ -28,7 +28,7 @@ public final class ReminderSendAction implements G3.a_2 {
         S.g0_2 state = CommitteeStore.currencyState;
         Member sender = this.sender;
         Context context = this.context;
-        H3.j.f(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         Committee committee = CommitteeStore.findCommittee(roundId);
         if (committee != null) {
             int roundIndex = this.roundIndex;
@@ -36,6 +36,6 @@ public final class ReminderSendAction implements G3.a_2 {
             // given context.
             CommitteeStore.upsert(context, committee.markPaid(sender.id, roundIndex));
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class ReminderSendHandler implements G3.c_2 {
         S.g0_2 state = CommitteeStore.currencyState;
         Member sender = this.sender;
         Context context = this.context;
-        H3.j.f(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         // A missing committee leaves the store unchanged.
         Committee committee = CommitteeStore.findCommittee(roundId);
         if (committee != null) {
             int roundIndex = this.roundIndex;
             CommitteeStore.upsert(context, committee.markPaid(sender.id, roundIndex));
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import u3.Unit;
+import kotlin.Unit;
 import committee.Member;
 
 /**
  * Lazy list item builder. Each row shows the Member at the given position in rounds inside a card.
  */
-public final class RoundItemRow extends H3.k_2 implements G3.g_2 {
+public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements G3.g_2 {
   public final List rounds;
 
   public final c0.q_2 session;

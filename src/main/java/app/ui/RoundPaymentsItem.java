@@ -31,7 +31,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();
-        H3.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -56,7 +56,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current hash.
-            if (composer.O || !H3.j.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 c2.s_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -100,6 +100,6 @@ public final class RoundPaymentsItem implements G3.f_2 {
             // Closes the row node opened before the two buttons.
             composer.q(true);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ import text.TextColorStyle;
 
 import style.TextOverflow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ public final class RoundTitleItem implements G3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();
-        H3.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -20,6 +20,6 @@ public final class RoundTitleItem implements G3.f_2 {
             // "Payments for round 1".
             ScheduleText.Title("Payments for round " + (roundNumber + 1), null, composer, 0);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RoundsList implements G3.f_2 {
         z.u_2 scope = (z.u_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j.f(scope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -92,7 +92,7 @@ public final class RoundsList implements G3.f_2 {
                 C0.h_2 setLocals = C0.j.e;
                 S.d_2.S(setLocals, composer, rowLocals);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composer.O || !H3.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     c2.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -116,7 +116,7 @@ public final class RoundsList implements G3.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, composer, columnPolicy);
                 S.d_2.S(setLocals, composer, columnLocals);
-                if (composer.O || !H3.j.a(composer.H(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     c2.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, columnModifier);
@@ -181,6 +181,6 @@ public final class RoundsList implements G3.f_2 {
                         noteStyle, composer, 0, 0, 65530);
             }
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class SaveCurrencyAction implements G3.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        u3.m_2 result = u3.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
                 A.i_2 listScope = (A.i_2) arg;
-                H3.j.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PanelContent panelContent = new PanelContent(context, 1);
                 // Item order is display order: the per-call panel comes first, then the shared
                 // tabLambdaB and tabLambdaC.
@@ -35,14 +35,14 @@ public final class SaveCurrencyAction implements G3.c_2 {
                 return result;
             default:
                 AmountFormatter it = (AmountFormatter) arg;
-                H3.j.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 S.g0_2 currencyState = CommitteeStore.currencyState;
-                H3.j.f(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // The in-memory state changes before the preferences write, so the UI follows at
                 // once.
                 currencyState.setValue(it);
                 SharedPreferences p = context.getSharedPreferences("settings", 0);
-                H3.j.e(p, "p(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p, "p(...)");
                 SharedPreferences.Editor editor = p.edit();
                 // The value is stored under "money" in the private "settings" file as it.name().
                 // Any reader must map that name back to an AmountFormatter.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import u3.Unit;
-import H3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import committee.Committee;
 import committee.Frequency;
 import app.committee.CommitteeStore;
@@ -91,11 +91,11 @@ public final class SaveGroupAction implements G3.a_2 {
       double amountValue = ComposeHelpers.amountValue(amount);
       Frequency value = (Frequency) frequency.getValue();
       LocalDate value1 = (LocalDate) date.getValue();
-      Intrinsics.e(value1, "access$EditScreen$lambda$11(...)");
+      Intrinsics.checkNotNullExpressionValue(value1, "access$EditScreen$lambda$11(...)");
       c_2 memberList = members.f().c;
-      Intrinsics.f(trimmedName, "name");
-      Intrinsics.f(value, "freq");
-      Intrinsics.f(memberList, "members");
+      Intrinsics.checkNotNullParameter(trimmedName, "name");
+      Intrinsics.checkNotNullParameter(value, "freq");
+      Intrinsics.checkNotNullParameter(memberList, "members");
       s_2 emptyList;
       u_2 emptyMap;
       // A new group starts with empty lists, empty maps and "" notes. The copy then puts the notes

@@ -14,7 +14,7 @@ import runtime.Composer;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ScaffoldPalette;
 import layout.ThemeState;

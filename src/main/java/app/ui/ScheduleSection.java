@@ -45,7 +45,7 @@ public final class ScheduleSection implements G3.e_2 {
                             H2_2.i(onClick, null, false, null, null, ComposeCacheSecondary.chipLambda, composer, 196614, 30);
                         }
                     }
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ScheduleSection implements G3.e_2 {
                         composer.q(false);
                         H2_2.i(onClick, null, false, null, null, ComposeCacheTertiary.buttonLabel, composer, 196614, 30);
                     }
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

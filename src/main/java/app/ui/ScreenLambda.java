@@ -25,17 +25,17 @@ public final class ScreenLambda implements G3.e_2 {
                 // The stored changed never changes, so every restart starts from it ORed with 1.
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
                 k1.c_2.i(this.value, composer, updateChangedFlags);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
                 k1.c_2.i(this.value, composer, updateChangedFlags);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
                 k1.e_2.f(this.value, composer, updateChangedFlags);
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

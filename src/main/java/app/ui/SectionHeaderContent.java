@@ -37,6 +37,6 @@ public final class SectionHeaderContent implements G3.e_2 {
         int defaults = this.defaults;
         ScheduleText.SectionHeader(title, action, leadingContent, trailingContent, this.bottomContent, content, composer,
                 updatedChanged, defaults);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

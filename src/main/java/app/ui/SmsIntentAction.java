@@ -51,7 +51,7 @@ public final class SmsIntentAction implements G3.a_2 {
         // smsto URI.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(payer.phone)))
                 .putExtra("sms_body", body).addFlags(268435456);
-        H3.j.e(intent, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // Any failure to start the activity, for example when no app handles SENDTO, is logged and
         // swallowed.
         try {
@@ -59,6 +59,6 @@ public final class SmsIntentAction implements G3.a_2 {
         } catch (Throwable exception) {
             ErrorLog.logThrowable(exception);
         }
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateSetter implements G3.a_2 {
 
     @Override
     public final Object b() {
-        u3.m_2 unit = u3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 state = this.state;
         switch (action) {
             case 0:

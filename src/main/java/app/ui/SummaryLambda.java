@@ -33,7 +33,7 @@ public final class SummaryLambda implements G3.f_2 {
                 z.u_2 heroCardScope = (z.u_2) arg0;
                 S.p_2 composer = (S.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                H3.j.f(heroCardScope, "$this$HeroCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heroCardScope, "$this$HeroCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -54,19 +54,19 @@ public final class SummaryLambda implements G3.f_2 {
                     L0.I_2 bodyStyle = ((n3) composer.l(typographyLocal)).k;
                     k3_2.b(textValue, null, l0.v_2.b(0.85f, colorPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
                 S.p_2 composer2 = (S.p_2) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                H3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     // A fresh kind-0 SummaryLambda is built on every call that isn't skipped.
                     ScheduleText.g(null, a0.f_2.b(-853326957, new SummaryLambda(this.committee, this.total, this.members, this.summary, 0), composer2), composer2, 48);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

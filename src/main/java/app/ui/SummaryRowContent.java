@@ -34,6 +34,6 @@ public final class SummaryRowContent implements G3.e_2 {
         String suffix = this.suffix;
         boolean wholeNumbers = this.wholeNumbers;
         ScheduleText.SummaryRow(text, onTextChange, modifier, label, this.hint, suffix, wholeNumbers, composer, updatedChanged);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import P.H2_2;
 import P.r1_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by switching: 0 draws a text button, any other value draws

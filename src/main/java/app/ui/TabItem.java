@@ -25,16 +25,16 @@ public final class TabItem {
             return false;
         }
         TabItem tab = (TabItem) obj;
-        if (!H3.j.a(this.route, tab.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, tab.route)) {
             return false;
         }
-        if (!H3.j.a(this.label, tab.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
-        if (!H3.j.a(this.on, tab.on)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.on, tab.on)) {
             return false;
         }
-        if (!H3.j.a(this.off, tab.off)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.off, tab.off)) {
             return false;
         }
         return true;

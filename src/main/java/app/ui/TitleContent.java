@@ -35,14 +35,14 @@ public final class TitleContent implements G3.e_2 {
                     // flags gets its lowest bit forced on before V, in both branches.
                     int changed = S.d_2.V(this.flags | 0x1);
                     ScheduleText.Title((String) this.text, style, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.d_2.V(this.flags | 0x1);
                     a0.a_2 text = (a0.a_2) this.text;
                     ScheduleText.TitleRow(style, text, composer, changed);
-                    return u3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

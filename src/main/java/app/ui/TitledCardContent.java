@@ -43,6 +43,6 @@ public final class TitledCardContent implements G3.e_2 {
         int defaults = this.defaults;
         ScheduleText.TitledCard(modifier, title, icon, containerColor, this.contentColor, actions, elevation, onClick,
                 content, composer, updatedChanged, defaults);
-        return u3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import P.k3_2;
 import P.n3;
 import P.o3;
 
-import u3.Unit;
-import H3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with an optional title row above the body. The icon and footer are drawn inside that row,
@@ -38,7 +38,7 @@ public final class TitledColumn implements G3.f_2 {
     z.u_2 scope = (z.u_2) obj;
     S.p_2 composer = (S.p_2) obj2;
     int i = ((Number) obj3).intValue();
-    Intrinsics.f(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     if ((i & 0x11) == 16 && composer.y()) {
       composer.M();
     } else {
@@ -66,7 +66,7 @@ public final class TitledColumn implements G3.f_2 {
       C0.h_2 setHash = C0.j.g;
       // The hash is applied only when composer.O is set or the stored value differs from
       // columnHash.
-      if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
         c2.s_2.q(columnHash, composer, columnHash, setHash);
       }
       C0.h_2 setModifier = C0.j.d;
@@ -90,7 +90,7 @@ public final class TitledColumn implements G3.f_2 {
         }
         S.d_2.S(setMeasurePolicy, composer, rowPolicy);
         S.d_2.S(setLocals, composer, rowLocals);
-        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
           c2.s_2.q(rowHash, composer, rowHash, setHash);
         }
         S.d_2.S(setModifier, composer, rowModifier);

@@ -23,31 +23,31 @@ public final class TopBarContent implements G3.f_2 {
                 z.e0_2 topAppBarScope = (z.e0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                H3.j.f(topAppBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     ((G3.e_2) this.content).f(composer, Integer.valueOf(0));
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.u_2 columnScope = (z.u_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                H3.j.f(columnScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((i2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     P.f1_2.b((g1_2) this.content, null, null, null, null, false, null, composer2, 0);
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.W_2 paddingValues = (z.W_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                H3.j.f(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // This is the same bit fill-in as in FormScreenContent. Later, only i4 & 14 is
                 // forwarded to content, not the full flag value.
                 if ((i4 & 6) == 0) {
@@ -58,7 +58,7 @@ public final class TopBarContent implements G3.f_2 {
                 } else {
                     ((a0.a_2) this.content).e(paddingValues, composer3, Integer.valueOf(i4 & 14));
                 }
-                return u3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ public final class ValueSelector implements G3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         Member it = (Member) obj2;
-        H3.j.f(it, "mm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "mm");
         return it.name;
     }
 }

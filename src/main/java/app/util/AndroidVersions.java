@@ -1,6 +1,6 @@
 package app.util;
 
-import H3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -34,7 +34,7 @@ public abstract class AndroidVersions {
             return true;
         if (Build.VERSION.SDK_INT >= 30) {
             String codename = android.os.Build.VERSION.CODENAME;
-            j.e(codename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
             if (isCodenameAtLeast("S", codename)) {
                 return true;
             }
@@ -47,7 +47,7 @@ public abstract class AndroidVersions {
             return true;
         if (Build.VERSION.SDK_INT >= 34) {
             String codename = android.os.Build.VERSION.CODENAME;
-            j.e(codename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
             if (isCodenameAtLeast("VanillaIceCream", codename)) {
                 return true;
             }
@@ -65,9 +65,9 @@ public abstract class AndroidVersions {
 
         Locale locale = Locale.ROOT;
         String upperCase = str2.toUpperCase(locale);
-        j.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String upperCase2 = str.toUpperCase(locale);
-        j.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return upperCase.compareTo(upperCase2) >= 0;
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import H1.F_2;
 
-import H3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.T_2;
 import S.Z_2;
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers implements M {
                 // elements. A String[] uses putStringArray, but an Object[] holding only strings
                 // fails every test and throws.
                 Class<?> componentType = obj.getClass().getComponentType();
-                j.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(str, (Parcelable[]) obj);
                 } else if (String.class.isAssignableFrom(componentType)) {

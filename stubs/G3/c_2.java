@@ -1,0 +1,6 @@
+package G3;
+
+/** Stand-in for Kotlin's Function1, under the short name the decompiled code uses. */
+public interface c_2 extends kotlin.Function<Object> {
+    Object h(Object p1);
+}

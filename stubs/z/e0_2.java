@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for Compose's RowScope. */
+public class e0_2 {
+}
