@@ -1,22 +1,22 @@
 package animation;
 
-import runtime.ComposeInternals;
-import runtime.EmptyMarker;
-import runtime.ValueHolder;
+import S.T_2;
+import S.Z_2;
+import S.d_2;
 import transition.StateBase;
 
 public final class ValueState extends StateBase {
-    public final ValueHolder valueState;
-    public final ValueHolder velocityState;
+    public final Z_2 valueState;
+    public final Z_2 velocityState;
 
     /**
      * Value and velocity both start at obj under the same policy; setValue changes only the value.
      */
     public ValueState(Object obj) {
         super(3);
-        EmptyMarker policy = EmptyMarker.DEFAULT;
-        this.valueState = ComposeInternals.createState(obj, policy);
-        this.velocityState = ComposeInternals.createState(obj, policy);
+        T_2 policy = T_2.p;
+        this.valueState = d_2.L(obj, policy);
+        this.velocityState = d_2.L(obj, policy);
     }
 
     @Override

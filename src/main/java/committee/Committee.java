@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 import collections.MapUtils;
 import collections.SetOperations;
 import collections.SetUtils;
-import hashing.ComposeNodeUpdater;
+import c2.s_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import snapshot.MemberList;
+import W.c_2;
 import text.TextUtils;
 
 /**
@@ -51,7 +51,7 @@ public final class Committee {
     }
 
     // Each set bit of mask keeps the committee's own value instead of the given one
-    public static final Committee copy(Committee committee, String name, double amount, Frequency freq, long startDay, MemberList members, ArrayList order, Set paid, Set received, String note, int mask) {
+    public static final Committee copy(Committee committee, String name, double amount, Frequency freq, long startDay, c_2 members, ArrayList order, Set paid, Set received, String note, int mask) {
         // The id is never replaced, whatever the mask.
         long id = committee.id;
         String newName = (mask & 2) != 0 ? committee.name : name;
@@ -201,7 +201,7 @@ public final class Committee {
      * Uses the same fields as equals; keep the two in step.
      */
     public final int hashCode() {
-        return this.note.hashCode() + ((this.received.hashCode() + ((this.paid.hashCode() + ((this.order.hashCode() + ((this.members.hashCode() + ComposeNodeUpdater.combineLong((this.freq.hashCode() + ((Double.hashCode(this.amount) + ((this.name.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31, 31, this.startDay)) * 31)) * 31)) * 31)) * 31);
+        return this.note.hashCode() + ((this.received.hashCode() + ((this.paid.hashCode() + ((this.order.hashCode() + ((this.members.hashCode() + s_2.h((this.freq.hashCode() + ((Double.hashCode(this.amount) + ((this.name.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31, 31, this.startDay)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final java.util.ArrayList unpaidMembers(int round) {
@@ -251,7 +251,7 @@ public final class Committee {
         return copy(this, null, 0.0d, null, 0L, null, null, updatedPaid, null, null, 895);
     }
 
-    public final Committee withMembers(MemberList newMembers) {
+    public final Committee withMembers(c_2 newMembers) {
         Intrinsics.checkNotNullParameter(newMembers, "newMembers");
         // Capacity is at least 16 even for a small member list.
         int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(newMembers, 10));

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import S.ComposeInternals;
-import S.EmptyMarker;
+import S.T_2;
+import S.d_2;
 import S.g0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c0.CommitteeList;
+import c0.q_2;
 
 import G3.ActionCallback;
 
@@ -21,7 +21,7 @@ import committee.Committee;
 import committee.Frequency;
 import committee.Member;
 
-import v3.SetUtils;
+import collections.SetUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,8 +32,8 @@ import org.json.JSONObject;
  */
 public abstract class CommitteeStore {
     @org.jetbrains.annotations.NotNull()
-    public static final S.g0_2 currencyState = ComposeInternals.stateOf(AmountFormatter.PKR, EmptyMarker.DEFAULT);
-    public static final c0.CommitteeList committees = new CommitteeList();
+    public static final S.g0_2 currencyState = d_2.L(AmountFormatter.PKR, T_2.p);
+    public static final c0.q_2 committees = new q_2();
     public static boolean loaded;
 
     public CommitteeStore() {
@@ -126,8 +126,8 @@ public abstract class CommitteeStore {
             while (iterator.hasNext()) {
                 Committee committee = (Committee) iterator.next();
                 JSONObject object = new JSONObject().put("id", committee.id).put("name", committee.name)
-                        .put("amount", committee.amount).put("freq", committee.frequency.name())
-                        .put("start", committee.start).put("note", committee.note);
+                        .put("amount", committee.amount).put("freq", committee.freq.name())
+                        .put("start", committee.startDay).put("note", committee.note);
                 JSONArray members = new JSONArray();
                 for (Member member : (List<Member>) committee.members) {
                     members.put(new JSONObject().put("id", member.id).put("name", member.name)
@@ -166,7 +166,7 @@ public abstract class CommitteeStore {
     public static final void upsert(@org.jetbrains.annotations.NotNull()
     android.content.Context c, @org.jetbrains.annotations.NotNull()
     committee.Committee x) {
-        CommitteeList list = committees;
+        q_2 list = committees;
         ListIterator iterator = list.listIterator();
         int index = 0;
         while (true) {

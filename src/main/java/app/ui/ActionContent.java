@@ -3,8 +3,8 @@ package app.ui;
 import committee.Frequency;
 
 /**
- * kind 0 recomposes PaymentCard and casts payload to Frequency, throwing ClassCastException for
- * any other type. Other kinds recompose RoundCard with payload passed uncast.
+ * kind 0 recomposes OptionSelector and casts payload to Frequency, throwing ClassCastException for
+ * any other type. Other kinds recompose selector with payload passed uncast.
  */
 public final class ActionContent implements G3.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ActionContent implements G3.e_2 {
                     int changed = S.d_2.V(this.flags | 0x1);
                     G3.c_2 onClick = this.onClick;
                     e0.q_2 style = this.style;
-                    ScheduleText.PaymentCard(action, (Frequency) payload, onClick, style, composer, changed);
+                    ScheduleText.OptionSelector(action, (Frequency) payload, onClick, style, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ActionContent implements G3.e_2 {
                     int changed = S.d_2.V(this.flags | 0x1);
                     G3.c_2 onClick = this.onClick;
                     e0.q_2 style = this.style;
-                    ScheduleText.RoundCard(action, payload, onClick, style, composer, changed);
+                    ScheduleText.selector(action, payload, onClick, style, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -27,7 +27,7 @@ public final class ButtonContent implements G3.e_2 {
                     G3.a_2 supplier = this.action;
                     // With a null action this branch draws nothing at all.
                     if (supplier != null) {
-                        H2_2.i(supplier, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
+                        H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ButtonContent implements G3.e_2 {
                 if ((varInt2 & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    a0.a_2 lambda = ComposableSingletons.textButtonContent;
+                    a0.a_2 lambda = ComposeCache.listLambda;
                     H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class CommitteeLoader implements G3.a_2 {
      */
     @Override
     public final Object b() {
-        S.g0_2 committeeStore = CommitteeStore.state;
+        S.g0_2 committeeStore = CommitteeStore.currencyState;
         Committee repo = this.repository;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         IdMatcher idMatcher = new IdMatcher(repo.id);
-        v3.q_2.C(CommitteeStore.items, idMatcher);
+        v3.q_2.C(CommitteeStore.committees, idMatcher);
         CommitteeStore.save(context);
         loading.setValue(Boolean.FALSE);
         H1.F_2 ignored = this.prefs;

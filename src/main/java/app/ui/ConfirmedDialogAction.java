@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.committee.CommitteeStore;
 
-import functions.ComposableSupplier;
+import G3.a_2;
 
-import runtime.StateHolder;
+import S.g0_2;
 
 import widget.WidgetRefresher;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Sends the code-1 update for the item at index, then may refresh the widget.
  */
-public final class ConfirmedDialogAction implements ComposableSupplier {
+public final class ConfirmedDialogAction implements a_2 {
 
     public final Context context;
     public final long token;
@@ -30,10 +30,10 @@ public final class ConfirmedDialogAction implements ComposableSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         final Context context = this.context;
         final long j = this.token;
-        StateHolder stateHolder = CommitteeStore.currencyState;
+        g0_2 stateHolder = CommitteeStore.currencyState;
         CommitteeUpdateAction committeeUpdateAction = new CommitteeUpdateAction(this.index, 1);
         CommitteeStore.update(context, j, committeeUpdateAction);
         // The widget is refreshed only when needsConfirm is false; otherwise the update alone is

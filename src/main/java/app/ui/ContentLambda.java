@@ -110,7 +110,7 @@ public final class ContentLambda implements G3.f_2 {
                     // All four setter calls sit between opening the node and composer.q(true), and
                     // this branch returns right after q(true).
                     S.d_2.S(C0.j.d, composer, materializedModifier);
-                    ScheduleText.f("This committee was deleted.", null, null, null, null, composer, 6, 30);
+                    ScheduleText.IconRow("This committee was deleted.", null, null, null, null, composer, 6, 30);
                     composer.q(true);
                     return result;
                 }
@@ -284,7 +284,7 @@ public final class ContentLambda implements G3.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ScheduleText.m(null, "Your data", null, 0L, 0L, null, 0.0f, null, TabLambdaCache.tabLambdaA, composer, 100663344, 253);
+                    ScheduleText.SectionCard(null, "Your data", null, 0L, 0L, null, 0.0f, null, TabLambdaCache.lambda1, composer, 100663344, 253);
                 }
                 return result;
             case 10:

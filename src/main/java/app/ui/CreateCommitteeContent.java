@@ -34,7 +34,7 @@ public final class CreateCommitteeContent implements G3.f_2 {
             z.h_2 spacing = new z.h_2(12);
             composer.R(-640025555);
             W.c_2 scope = this.scope;
-            // All four captured values must feed the changed flag, or a stale CreateCommitteeItems
+            // All four captured values must feed the changed flag, or a stale GroupListContent
             // is kept. The committee is compared with composer.g, the others with composer.i.
             boolean changed1 = composer.i(scope);
             H1.F_2 navController = this.navController;
@@ -47,7 +47,7 @@ public final class CreateCommitteeContent implements G3.f_2 {
             Object value = composer.H();
             // Besides a changed capture, the list is also built when the slot still holds S.l_2.a.
             if (changed4 || value == S.l_2.a) {
-                CreateCommitteeItems items = new CreateCommitteeItems(scope, navController, date, committee);
+                GroupListContent items = new GroupListContent(scope, navController, date, committee);
                 composer.b0(items);
                 value = items;
             }

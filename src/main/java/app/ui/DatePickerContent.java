@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import committee.Committee;
 
 /**
- * kind selects what is recomposed: 0 gives DatePicker, 1 gives Section, and any other value gives
+ * kind selects what is recomposed: 0 gives DateField, 1 gives Section, and any other value gives
  * the committee dialog. The untyped fields are cast per kind. A constructor must store values
  * matching its kind, or the cast throws ClassCastException.
  */
@@ -16,7 +16,7 @@ public final class DatePickerContent implements G3.e_2 {
     public final Object content;
     public final int flags;
 
-    public DatePickerContent(Object date, u3.c_2 callback, Object content, int flags, int kind) {
+    public DatePickerContent(Object date, kotlin.Function callback, Object content, int flags, int kind) {
         this.kind = kind;
         this.date = date;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class DatePickerContent implements G3.e_2 {
                 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    ScheduleText.DatePicker((LocalDate) this.date, (G3.c_2) this.callback, (e0.q_2) this.content, composer, changed);
+                    ScheduleText.DateField((LocalDate) this.date, (G3.c_2) this.callback, (e0.q_2) this.content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

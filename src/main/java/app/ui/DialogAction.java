@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.committee.CommitteeStore;
 
-import functions.ComposableSupplier;
+import G3.a_2;
 
-import runtime.StateHolder;
+import S.g0_2;
 
 import kotlin.Unit;
 
 /**
  * Sends one committee update for the item at index; mode picks the update code.
  */
-public final class DialogAction implements ComposableSupplier {
+public final class DialogAction implements a_2 {
 
     public final int mode;
     public final Context context;
@@ -28,7 +28,7 @@ public final class DialogAction implements ComposableSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         final long j = this.duration;
         final Context context = this.context;
@@ -36,11 +36,11 @@ public final class DialogAction implements ComposableSupplier {
         // Mode 0 sends code 0; any other mode sends code 2, so an unknown mode acts like code 2.
         switch (mode) {
             case 0:
-                StateHolder stateHolder = CommitteeStore.currencyState;
+                g0_2 stateHolder = CommitteeStore.currencyState;
                 CommitteeStore.update(context, j, new CommitteeUpdateAction(i, 0));
                 return unit;
             default:
-                StateHolder stateHolder2 = CommitteeStore.currencyState;
+                g0_2 stateHolder2 = CommitteeStore.currencyState;
                 CommitteeStore.update(context, j, new CommitteeUpdateAction(i, 2));
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import P.k3_2;
 import P.n3;
 import P.o3;
+import app.util.ComposeHelpers;
 import committee.AmountFormatter;
 import committee.Frequency;
 import java.time.LocalDate;
@@ -64,7 +65,7 @@ public final class EditSectionContent implements G3.f_2 {
                     composer.q(false);
                     ScheduleText.LabeledTextField(nameValue, onNameChange, "Name (e.g. Office BC)", null, 0, false, null, false, null, composer, 432, 504);
                     S.Z_2 amountState = this.amount;
-                    double amountValue = k1.e_2.h(amountState);
+                    double amountValue = ComposeHelpers.amountValue(amountState);
                     composer.R(-1966400210);
                     Object rememberedAmount = composer.H();
                     if (rememberedAmount == empty) {
@@ -76,7 +77,7 @@ public final class EditSectionContent implements G3.f_2 {
                     composer.q(false);
                     // The prefix is the currency text passed through P3.m_2.p0, followed by one
                     // space.
-                    String currencyPrefix = K1.a_2.e(P3.m_2.p0(this.store.currency).toString(), " ");
+                    String currencyPrefix = K1.a_2.e(P3.m_2.p0(this.store.symbol).toString(), " ");
                     S.Z_2 frequencyState = this.frequency;
                     // The label follows the frequency. MONTHLY gives "Per month, per share", and
                     // every other value gives "Per round, per share".

@@ -38,14 +38,14 @@ public final class GroupListContent implements G3.c_2 {
             Iterator iterator = pots.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!((Committee) element).isComplete()) {
+                if (!((Committee) element).getComplete()) {
                     activePots.add(element);
                 }
             }
             Iterator activeIterator = activePots.iterator();
             double totalPot = 0.0;
             LocalDate date;
-            // Sum what has been collected so far across all unfinished committees
+            // Sum what unpaid members still owe this round across all unfinished committees
             while (true) {
                 boolean hasNext = activeIterator.hasNext();
                 date = this.date;
@@ -55,10 +55,10 @@ public final class GroupListContent implements G3.c_2 {
                 Committee committee = (Committee) activeIterator.next();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 double collected = 0.0;
-                // Adds the contributions of members marked paid for the round current on date; for
-                // example, three paid members at 500 each give 1500.
-                for (Member member : (ArrayList<Member>) committee.paidMembers(committee.currentRound(date))) {
-                    collected += committee.contributionOf(member);
+                // Adds the contributions of members not yet paid for the round current on date; for
+                // example, three unpaid members at 500 each give 1500.
+                for (Member member : (ArrayList<Member>) committee.unpaidMembers(committee.currentIndex(date))) {
+                    collected += committee.shareAmount(member);
                 }
                 totalPot += collected;
             }

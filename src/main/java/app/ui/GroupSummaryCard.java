@@ -7,7 +7,6 @@ import P.o3;
 import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
-import compose.ComposeNodeUpdater;
 import strings.StringUtils;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                ComposeNodeUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                c2.s_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(setModifier, $composer, rowModifier);
@@ -71,7 +70,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             r0.e_2 credit;
             // Each icon vector is built once, stored in a static field, and reused by later calls
             // while that field is non-null.
-            if (committee.isComplete()) {
+            if (committee.getComplete()) {
                 credit = J3.a_2.e;
                 if (credit == null) {
                     r0.d_2 builder = new r0.d_2("Filled.Savings", false);
@@ -153,12 +152,12 @@ public final class GroupSummaryCard implements G3.f_2 {
             // Every R call is closed by a q(false) on the same path; the finished branch opens two
             // and closes two, so keep them paired when editing either branch.
             long finished;
-            if (committee.isComplete()) {
+            if (committee.getComplete()) {
                 $composer.R(370146049);
                 $composer.R(1143723855);
-                AppColors appColors = (AppColors) $composer.l(AppTheme.LocalAppColors);
+                AppColors appColors = (AppColors) $composer.l(AppTheme.shapes);
                 $composer.q(false);
-                finished = appColors.success;
+                finished = appColors.good;
                 $composer.q(false);
             } else {
                 $composer.R(370147204);
@@ -181,7 +180,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             S.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap2);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKeyHash)) {
-                ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                c2.s_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, $composer, columnModifier);
             S.R0_2 compositionLocal = o3.a;
@@ -192,9 +191,9 @@ public final class GroupSummaryCard implements G3.f_2 {
             String format = currency.format(committee.amount);
             // Locale.ROOT keeps the lowercase label independent of the device locale, for example
             // the dotted and dotless i in Turkish.
-            String string3 = committee.frequency.label.toLowerCase(Locale.ROOT);
+            String string3 = committee.freq.label.toLowerCase(Locale.ROOT);
             int size = committee.members.size();
-            double g = committee.potTotal();
+            double g = committee.getTotalAmount();
             // The threshold uses the absolute value, but the quotient keeps the sign, so negative
             // totals shorten the same way.
             double abs = Math.abs(g);
@@ -203,17 +202,17 @@ public final class GroupSummaryCard implements G3.f_2 {
             String symbol = currency.symbol;
             // Compact pot amount: crore and lakh for PKR and INR, otherwise millions and thousands
             String a2 = abs >= 1.0E7d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1.0E7d), " crore")
+                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1.0E7d), " crore")
                     : Math.abs(g) >= 100000.0d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 100000.0d), " lakh")
+                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 100000.0d), " lakh")
                     : Math.abs(g) >= 1000000.0d
-                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1000000.0d), "M")
+                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1000000.0d), "M")
                     : Math.abs(g) >= 1000.0d
-                    ? StringUtils.concat(symbol, AmountFormatter.formatShort(g / 1000.0d), "K")
+                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1000.0d), "K")
                     : currency.format(g);
             // Reads as amount, lowercase frequency, member count and compact pot, separated by
             // middle dots.
-            String concat = StringUtils.build(new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size),
+            String concat = K1.a_2.i(new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size),
                     " members \u00b7 pot ", a2);
             L0.I_2 textColorStyle2 = ((n3) $composer.l(compositionLocal)).l;
             S.R0_2 colorsLocal = P.f0_2.a;
@@ -222,21 +221,21 @@ public final class GroupSummaryCard implements G3.f_2 {
             // q(true) pairs with the V() at 165 and ends the text column; the status label that
             // follows sits beside it.
             $composer.q(true);
-            boolean complete = committee.isComplete();
-            List rounds = committee.rounds;
+            boolean complete = committee.getComplete();
+            List rounds = committee.order;
             int round = this.round;
             if (complete) {
                 $composer.R(370161635);
                 $composer.R(1143723855);
-                AppColors appColors = (AppColors) $composer.l(AppTheme.LocalAppColors);
+                AppColors appColors = (AppColors) $composer.l(AppTheme.shapes);
                 $composer.q(false);
-                ScheduleText.Label("Finished", appColors.success, 0L, $composer, 6);
+                ScheduleText.Label("Finished", appColors.good, 0L, $composer, 6);
                 $composer.q(false);
             } else {
                 $composer.R(370163074);
                 // round is zero-based, so round + 1 is passed; round 2 of 10 rounds shows as the
                 // third.
-                ScheduleText.Label(StringUtils.fraction(round + 1, rounds.size(), "Round ", "/"), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
+                ScheduleText.Label(StringUtils.format(round + 1, rounds.size(), "Round ", "/"), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
                 $composer.q(false);
             }
             // Pairs with the V() at 47 and ends the top row, so the footer below is a sibling of
@@ -244,7 +243,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             $composer.q(true);
             // The footer is skipped for finished committees and for committees with an empty
             // rounds list.
-            if (!committee.isComplete() && rounds.size() > 0) {
+            if (!committee.getComplete() && rounds.size() > 0) {
                 $composer.R(1229888967);
                 boolean committeeChanged = $composer.i(committee);
                 double collected = this.collected;
@@ -277,16 +276,16 @@ public final class GroupSummaryCard implements G3.f_2 {
                 S.d_2.S(setMeasurePolicy, $composer, footerMeasurePolicy);
                 S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap3);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), footerKeyHash)) {
-                    ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+                    c2.s_2.q(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, $composer, footerModifier);
-                String progressText = "Collected " + currency.format(collected) + " of " + currency.format(committee.potTotal());
+                String progressText = "Collected " + currency.format(collected) + " of " + currency.format(committee.getTotalAmount());
                 L0.I_2 textStyle2 = ((n3) $composer.l(compositionLocal)).n;
                 k3_2.b(progressText, rowScopeInstance.a(modifierElement, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer,
                         0, 0, 65532);
-                // recipientForRound can return null; then only the progress text is shown. The R/q
+                // recipient can return null; then only the progress text is shown. The R/q
                 // group around it is opened either way.
-                Member member = committee.recipientForRound(round);
+                Member member = committee.recipient(round);
                 $composer.R(370179606);
                 if (member != null) {
                     String recipientText = "To: " + member.name;

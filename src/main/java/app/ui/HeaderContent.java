@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposes HeaderSection with the captured title and date range. flags gets its lowest bit
+ * Recomposes Label with the captured title and date range. flags gets its lowest bit
  * forced on before V is applied.
  */
 public final class HeaderContent implements G3.e_2 {
@@ -24,7 +24,7 @@ public final class HeaderContent implements G3.e_2 {
         int changed = S.d_2.V(flags | 0x1);
         long startDate = this.startDate;
         long endDate = this.endDate;
-        ScheduleText.HeaderSection(title, startDate, endDate, composer, changed);
+        ScheduleText.Label(title, startDate, endDate, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

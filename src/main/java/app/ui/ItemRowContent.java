@@ -27,7 +27,7 @@ public final class ItemRowContent implements G3.e_2 {
         String title = this.title;
         long amount = this.amount;
         int i = this.count;
-        ScheduleText.ItemRow(title, this.subtitle, this.enabled, amount, composer, flags, i);
+        ScheduleText.SummaryRow(title, this.subtitle, this.enabled, amount, composer, flags, i);
         return kotlin.Unit.INSTANCE;
     }
 }

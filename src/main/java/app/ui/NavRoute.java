@@ -6,7 +6,6 @@ import H1.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
-import app.util.DetailScreens;
 
 /**
  * Four shared instances, one per destination, with switching picking the screen. FirstRoute and
@@ -70,7 +69,7 @@ public final class NavRoute implements G3.g_2 {
           Intrinsics.checkNotNullParameter(entry, "it");
           BaseBundle bundle = entry.c();
           // A missing bundle gives id 0, and getLong also returns 0 when the key is absent.
-          DetailScreens.DetailScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
+          ComposeHelpers.CommitteeScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
           return Unit.INSTANCE;
         }
 

@@ -38,7 +38,7 @@ public final class PanelContent implements G3.f_2 {
                     B3.a_2 currencies = AmountFormatter.entries;
                     // This is read each time the body runs, so the preselected entry follows the
                     // store.
-                    Object selected = CommitteeStore.currency.getValue();
+                    Object selected = CommitteeStore.currencyState.getValue();
                     composer.R(88585843);
                     boolean changed = composer.i(context);
                     Object rememberedValue = composer.H();
@@ -123,7 +123,7 @@ public final class PanelContent implements G3.f_2 {
                         J3.a_2.c = icon;
                     }
                     // A new kind-0 PanelContent is allocated on every run of this branch.
-                    ScheduleText.sectionCard(null, "Currency", icon, 0L, 0L, null, 0.0F, null, a0.f_2.b(2138918877, new PanelContent(context, 0), composer), composer, 100663344, 249);
+                    ScheduleText.SectionCard(null, "Currency", icon, 0L, 0L, null, 0.0F, null, a0.f_2.b(2138918877, new PanelContent(context, 0), composer), composer, 100663344, 249);
                 } else {
                     composer.M();
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposes PaymentField with every captured field. Only flags gets its lowest bit forced on
+ * Recomposes LabeledTextField with every captured field. Only flags gets its lowest bit forced on
  * before V. defaultFlags is passed on unchanged.
  */
 public final class PaymentFieldContent implements G3.e_2 {
@@ -36,7 +36,7 @@ public final class PaymentFieldContent implements G3.e_2 {
         String value = this.value;
         r0.e_2 icon = this.icon;
         int defaultFlags = this.defaultFlags;
-        ScheduleText.PaymentField(label, onValueChange, value, visualTransformation, keyboardType, singleLine, placeholder, enabled, icon, composer, changed, defaultFlags);
+        ScheduleText.LabeledTextField(label, onValueChange, value, visualTransformation, keyboardType, singleLine, placeholder, enabled, icon, composer, changed, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

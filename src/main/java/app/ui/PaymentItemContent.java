@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposes PaymentItem with the captured row values. amountCode is passed on with its lowest bit
+ * Recomposes ConfirmDialog with the captured row values. amountCode is passed on with its lowest bit
  * forced on, then run through V.
  */
 public final class PaymentItemContent implements G3.e_2 {
@@ -23,7 +23,7 @@ public final class PaymentItemContent implements G3.e_2 {
         S.p_2 composer = (S.p_2) object;
         ((Integer) object2).intValue();
         int changed = S.d_2.V(amountCode | 0x1);
-        ScheduleText.PaymentItem(roundTitle, payerName, payerPhone, onEdit, this.onRemove, composer, changed);
+        ScheduleText.ConfirmDialog(roundTitle, payerName, payerPhone, onEdit, this.onRemove, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

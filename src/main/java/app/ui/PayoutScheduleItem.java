@@ -89,7 +89,7 @@ public final class PayoutScheduleItem implements G3.f_2 {
             // currentRound, context and committeeId are used only by RoundsList. The header action
             // never sees them.
             int currentRound = this.currentRound;
-            ScheduleText.TitledCard(null, "Payout schedule", icon, 0L, 0L, headerAction, 0.0F, null,
+            ScheduleText.SectionCard(null, "Payout schedule", icon, 0L, 0L, headerAction, 0.0F, null,
                     a0.f_2.b(1837658618, new RoundsList(committee, currentRound, context, committeeId), composer),
                     composer, 100859952, 217);
         }

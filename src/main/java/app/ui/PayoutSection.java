@@ -72,7 +72,7 @@ public final class PayoutSection implements G3.f_2 {
             Intrinsics.checkNotNullExpressionValue(value1, "access$EditScreen$lambda$11(...)");
             // Rounds are indexed from zero, so the last payout is round rounds - 1, e.g. index 11
             // when there are 12 rounds.
-            ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(value.dateOfRound(value1, rounds - 1)), false, 0L, composer, 6, 12);
+            ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(value.shift(value1, rounds - 1)), false, 0L, composer, 6, 12);
           }
           return Unit.INSTANCE;
         }
@@ -136,7 +136,7 @@ public final class PayoutSection implements G3.f_2 {
             }
             G3.c_2 onValueChange = (G3.c_2) remembered;
             composer.q(false);
-            a0.a_2 label = a0.f_2.b(2119830517, new LabelLambda(17), composer);
+            a0.a_2 label = a0.f_2.b(2119830517, new CommitteeActionContent(17), composer);
             S.Z_2 expandedState = state;
             a0.a_2 trailingIcon = a0.f_2.b(680358738, new SwitchContent(expandedState, 1), composer);
             // data must be the String from the switching 2 constructor, or this cast fails.
@@ -145,7 +145,7 @@ public final class PayoutSection implements G3.f_2 {
             composer.R(-88156406);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
-              rememberedDismiss = new SwitchContentLambda(expandedState, 3);
+              rememberedDismiss = new StateSetter(expandedState, 3);
               composer.b0(rememberedDismiss);
             }
             G3.a_2 onDismiss = (G3.a_2) rememberedDismiss;

@@ -137,7 +137,7 @@ public final class PayoutSummaryCard implements G3.f_2 {
             if (paid) {
                 composer.R(149528551);
                 composer.R(1143723855);
-                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                 composer.q(false);
                 ScheduleText.Label("Paid", colors.good, 0L, composer, 6);
                 composer.q(false);
@@ -165,7 +165,7 @@ public final class PayoutSummaryCard implements G3.f_2 {
                 }
                 composer.q(false);
                 composer.R(1143723855);
-                AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                 composer.q(false);
                 ScheduleText.Label("Due", colors.warn, 0L, composer, 6);
                 composer.q(false);

@@ -18,11 +18,11 @@ public final class ProgressFraction implements a_2 {
     @Override
     public final Object b() {
         Committee committee = this.state;
-        double total = committee.totalAmount();
+        double total = committee.getTotalAmount();
         float fraction = 0.0f;
         // A zero or negative total leaves the result at 0 and skips the division.
         if (total > 0.0d) {
-            double total2 = committee.totalAmount();
+            double total2 = committee.getTotalAmount();
             // For amount 150 and total 600, 0.25 is passed to o with bounds 0 and 1. Amount 900
             // gives 1.5 before that call.
             fraction = J3.a_2.o((float) (amount / total2), 0.0f, 1.0f);

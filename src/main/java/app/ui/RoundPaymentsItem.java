@@ -80,7 +80,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
             G3.a_2 onFirstClick = (G3.a_2) remembered;
             composer.q(false);
             H2_2.j(onFirstClick, rowScope.a(modifier, true), !committee.unpaidMembers(roundIndex).isEmpty(), null, null, null, null, null, null,
-                    RoundButtonContents.firstButtonContent, composer, 805306368, 504);
+                    ComposeCacheSecondary.itemLambda, composer, 805306368, 504);
             composer.R(923689787);
             boolean keysChanged = composer.i(context) | composer.f(roundId) | composer.e(roundIndex);
             boolean showPayouts = this.showPayouts;

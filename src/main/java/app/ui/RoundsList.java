@@ -122,7 +122,7 @@ public final class RoundsList implements G3.f_2 {
                 S.d_2.S(setModifier, composer, columnModifier);
                 k3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n3) composer.l(localTypography)).i, composer, 0, 0, 65534);
-                String dueDate = ScheduleText.formatDueDate(committee.dueDate(index));
+                String dueDate = ScheduleText.formatDate(committee.dueDate(index));
                 L0.I_2 detailStyle = ((n3) composer.l(localTypography)).l;
                 S.R0_2 localColorScheme = P.f0_2.a;
                 k3_2.b(dueDate, null, ((P.d0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -137,7 +137,7 @@ public final class RoundsList implements G3.f_2 {
                 if (received.contains(roundKey)) {
                     composer.R(1955366762);
                     composer.R(1143723855);
-                    AppColors colors = (AppColors) composer.l(AppTheme.localColors);
+                    AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                     composer.q(false);
                     ScheduleText.Label("Received", colors.good, 0L, composer, 6);
                     composer.q(false);

@@ -28,10 +28,10 @@ public final class SaveCurrencyAction implements G3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PanelContent panelContent = new PanelContent(context, 1);
                 // Item order is display order: the per-call panel comes first, then the shared
-                // tabLambdaB and tabLambdaC.
+                // lambda2 and lambda3.
                 A.i_2.Z(listScope, new a0.a_2(-401715317, panelContent, true));
-                A.i_2.Z(listScope, TabLambdaCache.tabLambdaB);
-                A.i_2.Z(listScope, TabLambdaCache.tabLambdaC);
+                A.i_2.Z(listScope, TabLambdaCache.lambda2);
+                A.i_2.Z(listScope, TabLambdaCache.lambda3);
                 return result;
             default:
                 AmountFormatter it = (AmountFormatter) arg;

@@ -85,7 +85,7 @@ public final class SaveGroupAction implements G3.a_2 {
     if (group != null) {
       // Editing keeps the existing id and copies group with the new name, amount, frequency, start
       // day and notes, then replaces members via withMembers.
-      committee = Committee.copy$default(group, P3.m_2.p0((String) name.getValue()).toString(), ComposeHelpers.amountValue(amount), (Frequency) frequency.getValue(), ((LocalDate) date.getValue()).toEpochDay(), null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 481).withMembers(members.f().c);
+      committee = Committee.copy(group, P3.m_2.p0((String) name.getValue()).toString(), ComposeHelpers.amountValue(amount), (Frequency) frequency.getValue(), ((LocalDate) date.getValue()).toEpochDay(), null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 481).withMembers(members.f().c);
     } else {
       String trimmedName = P3.m_2.p0((String) name.getValue()).toString();
       double amountValue = ComposeHelpers.amountValue(amount);
@@ -100,10 +100,10 @@ public final class SaveGroupAction implements G3.a_2 {
       u_2 emptyMap;
       // A new group starts with empty lists, empty maps and "" notes. The copy then puts the notes
       // text in place.
-      committee = Committee.copy$default(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = s_2.k, emptyList, emptyMap = u_2.k, emptyMap, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 511);
+      committee = Committee.copy(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = s_2.k, emptyList, emptyMap = u_2.k, emptyMap, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 511);
     }
-    S.g0_2 storeState = CommitteeStore.state;
-    CommitteeStore.save(this.context, committee);
+    S.g0_2 storeState = CommitteeStore.currencyState;
+    CommitteeStore.upsert(this.context, committee);
     F_2 navController = this.navController;
     navController.m();
     if (group == null) {

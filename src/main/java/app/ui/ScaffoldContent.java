@@ -2,17 +2,17 @@ package app.ui;
 
 import java.util.WeakHashMap;
 
-import functions.ComposableFunction2;
+import G3.e_2;
 
 import navigation.NavigationCallback;
 
 import material.Scaffold;
 import material.ScaffoldColors;
 
-import runtime.Composer;
+import S.p_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import a0.a_2;
+import a0.f_2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import layout.ThemeState;
  * Builds the screen scaffold with a title bar, navigation slot and footer, colored from the
  * current theme palette.
  */
-public final class ScaffoldContent implements ComposableFunction2 {
+public final class ScaffoldContent implements e_2 {
 
     public final boolean enabled;
     public final String title;
@@ -38,21 +38,21 @@ public final class ScaffoldContent implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
         // Recomposition is skipped only when the flags show no change and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
             WeakHashMap weakHashMap = ScaffoldPalette.cache;
             ScaffoldPalette palette = ThemeState.current(composer);
             // The same close callback goes to both the title bar and the footer, so both close the
             // screen the same way.
             NavigationCallback navigationCallback = this.onClose;
-            ComposableLambda b = ComposableLambdas.composableLambda(-908024185, new ScaffoldTitle(this.enabled, this.title, navigationCallback), composer);
-            ComposableLambda b2 = ComposableLambdas.composableLambda(969244710, new ScaffoldNavigation(1, this.colors), composer);
-            ComposableLambda b3 = ComposableLambdas.composableLambda(372464125, new ScaffoldFooter(navigationCallback, 0), composer);
+            a_2 b = f_2.b(-908024185, new ScaffoldTitle(this.enabled, this.title, navigationCallback), composer);
+            a_2 b2 = f_2.b(969244710, new ScaffoldNavigation(1, this.colors), composer);
+            a_2 b3 = f_2.b(372464125, new ScaffoldFooter(navigationCallback, 0), composer);
             // Container color comes from the palette read during this composition, so a theme
             // change applies on the next recomposition.
             Scaffold.build(null, null, b, b2, null, 0, 0L, 0L, palette.containerColor, b3, composer, 805309824, 243);

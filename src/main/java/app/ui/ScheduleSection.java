@@ -61,7 +61,7 @@ public final class ScheduleSection implements G3.e_2 {
                         }
                         G3.a_2 onClick = (G3.a_2) remembered;
                         composer.q(false);
-                        H2_2.i(onClick, null, false, null, null, ComposeCacheTertiary.buttonLabel, composer, 196614, 30);
+                        H2_2.i(onClick, null, false, null, null, ComposeCacheThird.titleLambda, composer, 196614, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

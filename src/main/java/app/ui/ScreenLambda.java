@@ -1,7 +1,9 @@
 package app.ui;
 
+import app.util.ComposeHelpers;
+
 /**
- * Kinds 0 and 1 both restart k1.c_2.i. Any other kind, negatives included, restarts k1.e_2.f.
+ * Kinds 0 and 1 both restart CommitteeScreen. Any other kind, negatives included, restarts EditScreen.
  */
 public final class ScreenLambda implements G3.e_2 {
     public final int kind;
@@ -24,17 +26,17 @@ public final class ScreenLambda implements G3.e_2 {
             case 0: {
                 // The stored changed never changes, so every restart starts from it ORed with 1.
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                k1.c_2.i(this.value, composer, updateChangedFlags);
+                ComposeHelpers.CommitteeScreen(this.value, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                k1.c_2.i(this.value, composer, updateChangedFlags);
+                ComposeHelpers.CommitteeScreen(this.value, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                k1.e_2.f(this.value, composer, updateChangedFlags);
+                ComposeHelpers.EditScreen(this.value, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ScheduleText.SectionHeader call and repeats that call with them.
+ * Holds the arguments of one ScheduleText.Screen call and repeats that call with them.
  */
 public final class SectionHeaderContent implements G3.e_2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class SectionHeaderContent implements G3.e_2 {
         String title = this.title;
         a0.a_2 content = this.content;
         int defaults = this.defaults;
-        ScheduleText.SectionHeader(title, action, leadingContent, trailingContent, this.bottomContent, content, composer,
+        ScheduleText.Screen(title, action, leadingContent, trailingContent, this.bottomContent, content, composer,
                 updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

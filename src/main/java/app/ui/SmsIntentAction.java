@@ -33,20 +33,10 @@ public final class SmsIntentAction implements G3.a_2 {
         Context context = this.context;
         Member payer = this.payer;
         Committee committee = this.round;
-        String committeeName = committee.name;
         int roundIndex = this.roundIndex;
         double amount = committee.shareAmount(payer);
         String currency = this.formatter.format(amount);
-        String dueDate = ScheduleText.formatDueDate(committee.dueDate(roundIndex));
-        StringBuilder builder = new StringBuilder("Assalam o Alaikum ");
-        builder.append(payer.name);
-        builder.append(", reminder for ");
-        builder.append(committeeName);
-        builder.append(" round ");
-        // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
-        // due on <date>. JazakAllah".
-        K1.a_2.m(builder, roundIndex + 1, ": ", currency, " due on ");
-        String body = K1.a_2.i(builder, dueDate, ". JazakAllah");
+        String body = reminderText(payer.name, committee, roundIndex, currency);
         // The phone number is URI-encoded so characters such as '+' or spaces survive inside the
         // smsto URI.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(payer.phone)))
@@ -60,5 +50,23 @@ public final class SmsIntentAction implements G3.a_2 {
             ErrorLog.logThrowable(exception);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The reminder text for name about committee's round roundIndex. The detail screen's "Share
+     * reminder" sends it too.
+     */
+    public static String reminderText(String name, Committee committee, int roundIndex, String currency) {
+        String committeeName = committee.name;
+        String dueDate = ScheduleText.formatDate(committee.dueDate(roundIndex));
+        StringBuilder builder = new StringBuilder("Assalam o Alaikum ");
+        builder.append(name);
+        builder.append(", reminder for ");
+        builder.append(committeeName);
+        builder.append(" round ");
+        // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
+        // due on <date>. JazakAllah".
+        K1.a_2.m(builder, roundIndex + 1, ": ", currency, " due on ");
+        return K1.a_2.i(builder, dueDate, ". JazakAllah");
     }
 }

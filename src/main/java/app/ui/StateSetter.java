@@ -26,14 +26,14 @@ public final class StateSetter implements G3.a_2 {
                 return unit;
             case 2:
                 {
-                    // Reading contentPadding does not change what this branch stores.
-                    z.X_2 padding = ScheduleText.contentPadding;
+                    // Reading listPadding does not change what this branch stores.
+                    z.X_2 padding = ScheduleText.listPadding;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    z.X_2 padding = ScheduleText.contentPadding;
+                    z.X_2 padding = ScheduleText.listPadding;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

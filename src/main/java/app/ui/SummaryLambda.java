@@ -64,7 +64,7 @@ public final class SummaryLambda implements G3.f_2 {
                     composer2.M();
                 } else {
                     // A fresh kind-0 SummaryLambda is built on every call that isn't skipped.
-                    ScheduleText.g(null, a0.f_2.b(-853326957, new SummaryLambda(this.committee, this.total, this.members, this.summary, 0), composer2), composer2, 48);
+                    ScheduleText.HeroCard(null, a0.f_2.b(-853326957, new SummaryLambda(this.committee, this.total, this.members, this.summary, 0), composer2), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ScheduleText.SummaryRow call and repeats that call with them.
+ * Holds the arguments of one ScheduleText.NumberField call and repeats that call with them.
  */
 public final class SummaryRowContent implements G3.e_2 {
     public final String text;
@@ -33,7 +33,7 @@ public final class SummaryRowContent implements G3.e_2 {
         int updatedChanged = S.d_2.V(changed | 1);
         String suffix = this.suffix;
         boolean wholeNumbers = this.wholeNumbers;
-        ScheduleText.SummaryRow(text, onTextChange, modifier, label, this.hint, suffix, wholeNumbers, composer, updatedChanged);
+        ScheduleText.NumberField(text, onTextChange, modifier, label, this.hint, suffix, wholeNumbers, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

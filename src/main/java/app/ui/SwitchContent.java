@@ -34,12 +34,12 @@ public final class SwitchContent implements G3.e_2 {
             // The click lambda is built only when H() returns S.l_2.a; later passes reuse the
             // stored instance.
             if (onClick == S.l_2.a) {
-              onClick = new SwitchContentLambda(state, 2);
+              onClick = new StateSetter(state, 2);
               composer.b0(onClick);
             }
             G3.a_2 action = (G3.a_2) onClick;
             composer.q(false);
-            H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.textButtonContent, composer, 805306374, 510);
+            H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.listLambda, composer, 805306374, 510);
           }
           return unit;
         }
@@ -51,7 +51,7 @@ public final class SwitchContent implements G3.e_2 {
             composer.M();
           } else {
             r1_2 defaults = r1_2.a_3;
-            z.X_2 padding = ScheduleText.defaultPadding;
+            z.X_2 padding = ScheduleText.listPadding;
             // state must hold a Boolean, or this cast throws ClassCastException.
             defaults.a(((Boolean) state.getValue()).booleanValue(), null, composer, 0);
           }

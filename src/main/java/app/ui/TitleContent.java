@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind 0 stores a String and recomposes Title. kind 1 stores an a0.a_2 and recomposes TitleRow.
+ * kind 0 stores a String and recomposes Title. kind 1 stores an a0.a_2 and recomposes HeroCard.
  * text is cast according to kind, so each constructor fixes kind to match what it stores.
  */
 public final class TitleContent implements G3.e_2 {
@@ -41,7 +41,7 @@ public final class TitleContent implements G3.e_2 {
                 {
                     int changed = S.d_2.V(this.flags | 0x1);
                     a0.a_2 text = (a0.a_2) this.text;
-                    ScheduleText.TitleRow(style, text, composer, changed);
+                    ScheduleText.HeroCard(style, text, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ScheduleText.TitledCard call and repeats that call with them. The
+ * Holds the arguments of one ScheduleText.SectionCard call and repeats that call with them. The
  * colors and elevation are passed through as stored.
  */
 public final class TitledCardContent implements G3.e_2 {
@@ -41,7 +41,7 @@ public final class TitledCardContent implements G3.e_2 {
         int updatedChanged = S.d_2.V(changed | 1);
         a0.a_2 content = this.content;
         int defaults = this.defaults;
-        ScheduleText.TitledCard(modifier, title, icon, containerColor, this.contentColor, actions, elevation, onClick,
+        ScheduleText.SectionCard(modifier, title, icon, containerColor, this.contentColor, actions, elevation, onClick,
                 content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class TitledColumn implements G3.f_2 {
         composer.R(1567017827);
         r0.e_2 icon = this.icon;
         if (icon != null) {
-          ScheduleText.TintedIcon(icon, this.iconTint, 34, 0L, composer, 384);
+          ScheduleText.Icon(icon, this.iconTint, 34, 0L, composer, 384);
           // The 10-unit spacer is added only when an icon is present, so a title without an icon
           // starts flush.
           z.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));

@@ -29,7 +29,7 @@ import app.ui.EditRouteLambda;
 import app.ui.FormScreenContent;
 import app.ui.NavigationLocals;
 import app.ui.ResetFlagTask;
-import app.ui.RestartLambda;
+import app.ui.ScreenLambda;
 import app.ui.ScheduleText;
 import app.ui.StateSetter;
 
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers implements M {
                 // Registered here too because this branch returns before the registration at the
                 // end; it passes 0 where the normal path passes 1.
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RestartLambda(i, 0, committeeId);
+                    endRestartGroup.d = new ScreenLambda(i, 0, committeeId);
                 }
                 return;
             }
@@ -171,8 +171,74 @@ public abstract class ComposeHelpers implements M {
         }
         final n0_2 endRestartGroup3 = composer.s();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new RestartLambda(i, 1, committeeId);
+            endRestartGroup3.d = new ScreenLambda(i, 1, committeeId);
         }
+    }
+
+    /**
+     * Creates (id 0 or an unknown id) or edits the committee with the given id. The fields start
+     * from the stored committee, or empty with "Monthly" and today; members are edited in a list
+     * and saved only by the Save button.
+     */
+    public static final void EditScreen(final long id, p_2 composer, final int changed) {
+        composer.T(-1146206378);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        F_2 navHostController = (F_2) composer.l(NavigationLocals.localNavController);
+        Committee committee = CommitteeStore.findCommittee(id);
+        AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
+        boolean found = committee != null;
+        Z_2 name = rememberState(composer, -1146204001, found ? committee.name : "");
+        Z_2 amount = rememberState(composer, -1146204002, found ? committee.amount : 0.0);
+        Z_2 frequency = rememberState(composer, -1146204003, found ? committee.freq : committee.Frequency.MONTHLY);
+        Z_2 date = rememberState(composer, -1146204004, found ? java.time.LocalDate.ofEpochDay(committee.startDay) : java.time.LocalDate.now());
+        Z_2 note = rememberState(composer, -1146204005, found ? committee.note : "");
+        Z_2 memberName = rememberState(composer, -1146204006, "");
+        Z_2 memberPhone = rememberState(composer, -1146204007, "");
+        Z_2 deleteFlag = rememberState(composer, -1146204008, Boolean.FALSE);
+        composer.R(-1146204009);
+        Object obj = composer.H();
+        if (obj == S.l_2.a) {
+            c0.q_2 list = new c0.q_2();
+            if (found) {
+                list.addAll(committee.members);
+            }
+            obj = list;
+            composer.b0(obj);
+        }
+        c0.q_2 members = (c0.q_2) obj;
+        composer.q(false);
+        // Each share is one round, so the round count is the sum of the shares (below 1 counts 1).
+        int rounds = 0;
+        for (Object member : members) {
+            rounds += Math.max(1, ((Member) member).shares);
+        }
+        a0.a_2 actions = a0.f_2.b(-1146204010, new app.ui.ScheduleSection(committee, deleteFlag, 1), composer);
+        a0.a_2 content = a0.f_2.b(-1146204011, new app.ui.PaddedActionContent(rounds, id, navHostController, name, amount, frequency, date, note, memberName, memberPhone, context, members, committee, currency), composer);
+        ScheduleText.Screen(found ? "Edit committee" : "New committee", new EditRouteLambda(navHostController, 2), actions, null, null, content, composer, 196992, 24);
+        if ((Boolean) deleteFlag.getValue()) {
+            ScheduleText.ConfirmDialog("Delete committee?", committee.name + " and all its rounds and payments will be removed.", "Delete",
+                    new app.ui.CommitteeLoader(context, committee, navHostController, deleteFlag), new StateSetter(deleteFlag, 6), composer, 25014);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(changed, 2, id);
+        }
+    }
+
+    // A state made on the first pass and kept in the group's slot from then on.
+    private static Z_2 rememberState(p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object obj = composer.H();
+        if (obj == S.l_2.a) {
+            obj = S.d_2.L(initial, T_2.p);
+            composer.b0(obj);
+        }
+        composer.q(false);
+        return (Z_2) obj;
+    }
+
+    public static final double amountValue(Z_2 state) {
+        return ((Double) state.getValue()).doubleValue();
     }
 
     /**

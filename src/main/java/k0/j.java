@@ -1,0 +1,47 @@
+package k0;
+
+/**
+ * The amount field of the edit screen. a draws it: the currency prefix, the label and the typed
+ * text, kept as typed for the committee id, whose digits pass DecimalInputFilter. An instance takes
+ * the filtered text, keeps it and hands its value on as a Double (0.0 when it holds no number).
+ */
+public final class j implements G3.c_2 {
+    public final S.Z_2 text;
+    public final G3.c_2 onChange;
+
+    public j(S.Z_2 text, G3.c_2 onChange) {
+        this.text = text;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String s = (String) value;
+        text.setValue(s);
+        double amount;
+        try {
+            amount = Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            amount = 0.0;
+        }
+        onChange.h(Double.valueOf(amount));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static final void a(double amount, G3.c_2 onChange, Object modifier, String prefix, Object placeholder, String label,
+            long id, boolean wholeNumbers, S.p_2 composer, int changed) {
+        composer.R(-1521947763);
+        boolean idChanged = composer.f(id);
+        Object obj = composer.H();
+        if (idChanged || obj == S.l_2.a) {
+            // A whole amount shows without ".0"; no amount shows an empty field.
+            String shown = amount <= 0.0 ? "" : amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+            obj = S.d_2.L(shown, S.T_2.p);
+            composer.b0(obj);
+        }
+        S.Z_2 text = (S.Z_2) obj;
+        composer.q(false);
+        material.TextField.OutlinedTextField((String) text.getValue(), new app.ui.DecimalInputFilter(new j(text, onChange), wholeNumbers),
+                androidx.compose.foundation.layout.c_2.a, false, label, null, null, null, prefix, 8, true, composer);
+    }
+}

@@ -1,0 +1,25 @@
+package A;
+
+import java.util.ArrayList;
+
+/** Stand-in for LazyListScope: f holds the intervals (size and interval) in the order they were added. */
+public final class i_2 {
+    /** The intervals: b(size, interval) adds one. */
+    public static final class Intervals {
+        public final ArrayList<Integer> sizes = new ArrayList<>();
+        public final ArrayList<f_2> intervals = new ArrayList<>();
+
+        public void b(int size, f_2 interval) {
+            sizes.add(size);
+            intervals.add(interval);
+        }
+    }
+
+    public final Intervals f = new Intervals();
+
+    /** item(content): one item whose content gets the item scope. */
+    public static void Z(i_2 scope, G3.f_2 content) {
+        scope.f.b(1, new f_2(null, null, new a0.a_2(0, (G3.g_2) (itemScope, index, composer, changed) ->
+                content.e(itemScope, composer, changed), false)));
+    }
+}

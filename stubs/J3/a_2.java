@@ -1,0 +1,53 @@
+package J3;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for merged statics: p and o are coerceIn, d is LazyColumn (every item composed in order,
+ * in a column with the content padding and the arrangement's spacing; keyed items keep their state
+ * by key), c and e are icon caches.
+ */
+public final class a_2 {
+    public static r0.e_2 c;
+    public static r0.e_2 e;
+
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void d(e0.q_2 modifier, Object state, z.W_2 contentPadding, boolean reverseLayout,
+            z.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            G3.c_2 content, S.p_2 composer, int changed) {
+        A.i_2 scope = new A.i_2();
+        content.h(scope);
+        LinearLayout column = P.H2_2.container(composer, 360, LinearLayout.VERTICAL, modifier, null, true);
+        if (contentPadding != null) {
+            column.setPaddingRelative(column.getPaddingStart() + e0.q_2.px(column, contentPadding.start),
+                    column.getPaddingTop() + e0.q_2.px(column, contentPadding.top),
+                    column.getPaddingEnd() + e0.q_2.px(column, contentPadding.end),
+                    column.getPaddingBottom() + e0.q_2.px(column, contentPadding.bottom));
+        }
+        if (verticalArrangement != null && verticalArrangement.spacing > 0) {
+            ShapeDrawable gap = new ShapeDrawable();
+            gap.setIntrinsicHeight(e0.q_2.px(column, verticalArrangement.spacing));
+            gap.getPaint().setAlpha(0);
+            column.setDividerDrawable(gap);
+            column.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+        for (int i = 0; i < scope.f.intervals.size(); i++) {
+            A.f_2 interval = scope.f.intervals.get(i);
+            for (int index = 0; index < scope.f.sizes.get(i); index++) {
+                Object key = interval.key == null ? null : interval.key.h(index);
+                composer.R(key == null ? 361 : key.hashCode());
+                interval.item.j(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                composer.q(false);
+            }
+        }
+        composer.q(true);
+    }
+}

@@ -1,0 +1,103 @@
+package P;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for material3's OutlinedTextFieldKt: b is OutlinedTextField. field() draws it for b and
+ * for material.TextField: a column of the label, then a row of the leading icon, the prefix, an
+ * EditText and the trailing icon.
+ */
+public final class y2_2 {
+    /** The EditText of a field: typed text goes to onChange unless the field is read-only or being set. */
+    static final class Field extends EditText implements TextWatcher {
+        G3.c_2 onChange;
+        boolean readOnly;
+        boolean setting;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            if (!setting && !readOnly && onChange != null) {
+                onChange.h(text.toString());
+            }
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ... colors). */
+    public static void b(String value, G3.c_2 onValueChange, e0.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, G3.e_2 label, G3.e_2 placeholder, G3.e_2 leadingIcon, G3.e_2 trailingIcon,
+            G3.e_2 prefix, G3.e_2 suffix, G3.e_2 supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, F.d_2 shape, g3_2 colors, S.p_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        field(value, onValueChange, modifier, readOnly, label, null, null, leadingIcon, trailingIcon, null, 1,
+                singleLine, composer);
+    }
+
+    /**
+     * One text field: label is a composable (labelContent) or a text; placeholder is the hint;
+     * keyboardType 1 text, 3 phone, 8 decimal. A read-only field passes clicks on its text to the
+     * column (where a dropdown anchor listens).
+     */
+    public static void field(String value, G3.c_2 onValueChange, e0.q_2 modifier, boolean readOnly,
+            G3.e_2 labelContent, String label, String placeholder, G3.e_2 leadingIcon, G3.e_2 trailingIcon,
+            String prefix, int keyboardType, boolean singleLine, S.p_2 composer) {
+        LinearLayout column = H2_2.container(composer, 320, LinearLayout.VERTICAL, modifier, null, true);
+        if (labelContent != null) {
+            labelContent.f(composer, 0);
+        } else if (label != null) {
+            k3_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        H2_2.container(composer, 321, LinearLayout.HORIZONTAL, null, null, true);
+        if (leadingIcon != null) {
+            leadingIcon.f(composer, 0);
+        }
+        if (prefix != null) {
+            k3_2.b(prefix, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        Field edit = composer.node(322, Field::new);
+        z.f0_2.a.a(e0.n_2.a, true).apply(edit);
+        edit.onChange = onValueChange;
+        edit.readOnly = readOnly;
+        edit.setFocusable(!readOnly);
+        edit.setFocusableInTouchMode(!readOnly);
+        edit.setOnClickListener(readOnly ? v -> column.performClick() : null);
+        edit.setHint(placeholder);
+        int type = keyboardType == 3 ? InputType.TYPE_CLASS_PHONE
+                : keyboardType == 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (edit.getInputType() != type) {
+            edit.setInputType(type);
+        }
+        if (!edit.getText().toString().equals(value)) {
+            edit.setting = true;
+            edit.setText(value);
+            edit.setSelection(edit.getText().length());
+            edit.setting = false;
+        }
+        composer.q(true);
+        if (trailingIcon != null) {
+            trailingIcon.f(composer, 0);
+        }
+        composer.q(true);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for the unknown spec type that animation.IndexedSpec pairs with an index. */
+public interface Spec {
+}

@@ -1,0 +1,62 @@
+package f3;
+
+import S.P0_2;
+
+/**
+ * Stand-in for Compose statics R8 merged here: rememberSaveable, Size(), TextUnit, icon caches and
+ * the edit getter. A TextUnit packs its type (0x1_0000_0000 = sp) in the high 32 bits and the float
+ * bits of its value in the low 32.
+ */
+public final class e_2 {
+    public static r0.e_2 c;
+    public static r0.e_2 d;
+    public static r0.e_2 f;
+    public static r0.e_2 g;
+    private static r0.e_2 edit;
+
+    /** rememberSaveable: init's value, kept in the composer's slots and made again when inputs differ. */
+    public static Object Y(Object[] inputs, Object saver, Object key, G3.a_2 init, S.p_2 composer, int changed,
+            int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.H();
+        if (invalid || value == S.l_2.a) {
+            value = init.b();
+            composer.b0(value);
+        }
+        return value;
+    }
+
+    /** Size(width, height). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp. */
+    public static long K(int value) {
+        return Q(value, 0x100000000L);
+    }
+
+    /** TextUnit(value, type). */
+    public static long Q(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The edit icon; a plain square stands in for its art. */
+    public static r0.e_2 H() {
+        if (edit == null) {
+            r0.d_2 builder = new r0.d_2("Filled.Edit", false);
+            P0_2 path = new P0_2(1);
+            path.h(4.0f, 4.0f);
+            path.e(16.0f);
+            path.l(16.0f);
+            path.e(-16.0f);
+            path.a();
+            r0.d_2.a(builder, path.a, new l0.U_2(l0.v_2.b));
+            edit = builder.b();
+        }
+        return edit;
+    }
+}

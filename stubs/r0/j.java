@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in for Compose's PathNode.HorizontalTo. */
+public record j(float x) {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in for Compose's PathNode.RelativeVerticalTo. */
+public record r_2(float dy) {
+}
