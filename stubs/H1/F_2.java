@@ -90,6 +90,11 @@ public final class F_2 {
         return false;
     }
 
+    /** The destination pattern of the top entry ("detail/{id}"), or null before the first pass. */
+    public String currentRoute() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).destination;
+    }
+
     /** Tells the listeners of a destination change: here, one new pass. */
     public void b() {
         S.p_2.invalidate();

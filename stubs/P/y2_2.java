@@ -14,7 +14,7 @@ import android.widget.TextView;
  * EditText and the trailing icon.
  */
 public final class y2_2 {
-    /** The EditText of a field: typed text goes to onChange unless the field is read-only or being set. */
+    /** The EditText of a field: typed text goes to onChange unless the field is read-only or being updated by a pass. */
     static final class Field extends EditText implements TextWatcher {
         G3.c_2 onChange;
         boolean readOnly;
@@ -77,6 +77,7 @@ public final class y2_2 {
         z.f0_2.a.a(e0.n_2.a, true).apply(edit);
         edit.onChange = onValueChange;
         edit.readOnly = readOnly;
+        edit.setting = true;
         edit.setFocusable(!readOnly);
         edit.setFocusableInTouchMode(!readOnly);
         edit.setOnClickListener(readOnly ? v -> column.performClick() : null);
@@ -88,11 +89,10 @@ public final class y2_2 {
             edit.setInputType(type);
         }
         if (!edit.getText().toString().equals(value)) {
-            edit.setting = true;
             edit.setText(value);
             edit.setSelection(edit.getText().length());
-            edit.setting = false;
         }
+        edit.setting = false;
         composer.q(true);
         if (trailingIcon != null) {
             trailingIcon.f(composer, 0);

@@ -292,8 +292,8 @@ public final class Committee {
         ArrayList keptPaid = new java.util.ArrayList();
         while (paidIterator.hasNext()) {
             Object next = paidIterator.next();
-            // Each payment key is tested by its text after the last ':'.
-            if (SetUtils.contains((Iterable) idSet, TextUtils.last(TextUtils.split((String) next, ":")))) {
+            // Each payment key is tested by the member id after the last ':'.
+            if (SetUtils.contains((Iterable) idSet, kotlin.text.StringsKt.toLongOrNull(TextUtils.last(TextUtils.split((String) next, ":"))))) {
                 keptPaid.add(next);
             }
         }

@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * Wraps the deleteIcon content and ContentLambda kinds 5 and 6. The finals are set only in the
- * static block.
+ * static block. An instance is the currency menu's body: one item per entry, labelled by
+ * ContentLambda.DefaultLabel; a click selects the entry and closes the menu.
  */
-public abstract class ComposeCacheThird {
+public final class ComposeCacheThird implements G3.f_2 {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.deleteIcon;
         titleLambda = new a0.a_2(741566473, committeeActionContent, false);
@@ -17,4 +18,33 @@ public abstract class ComposeCacheThird {
     public static final a0.a_2 titleLambda;
     public static final a0.a_2 formLambda;
     public static final a0.a_2 confirmLambda;
+
+    public final B3.a_2 entries;
+    public final G3.c_2 onSelect;
+    public final int flags;
+    public final S.Z_2 expanded;
+
+    public ComposeCacheThird(B3.a_2 entries, G3.c_2 onSelect, int flags, S.Z_2 expanded) {
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        for (Object entry : entries) {
+            String label = (String) ContentLambda.DefaultLabel.e(entry, composer, 0);
+            material.DropdownMenu.Item((c, ch) -> {
+                P.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onSelect.h(entry);
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

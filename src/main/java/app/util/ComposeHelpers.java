@@ -45,8 +45,8 @@ import java.util.Set;
 import p1.M;
 
 import app.style.B_2;
-import app.style.x_2;
-import app.style.z_2;
+import app.style.Spec;
+import app.style.LayoutBase;
 
 public abstract class ComposeHelpers implements M {
     /**
@@ -184,14 +184,14 @@ public abstract class ComposeHelpers implements M {
         composer.T(-1146206378);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F_2 navHostController = (F_2) composer.l(NavigationLocals.localNavController);
-        Committee committee = CommitteeStore.findCommittee(id);
+        Committee stored = CommitteeStore.findCommittee(id);
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
-        boolean found = committee != null;
-        Z_2 name = rememberState(composer, -1146204001, found ? committee.name : "");
-        Z_2 amount = rememberState(composer, -1146204002, found ? committee.amount : 0.0);
-        Z_2 frequency = rememberState(composer, -1146204003, found ? committee.freq : committee.Frequency.MONTHLY);
-        Z_2 date = rememberState(composer, -1146204004, found ? java.time.LocalDate.ofEpochDay(committee.startDay) : java.time.LocalDate.now());
-        Z_2 note = rememberState(composer, -1146204005, found ? committee.note : "");
+        boolean found = stored != null;
+        Z_2 name = rememberState(composer, -1146204001, found ? stored.name : "");
+        Z_2 amount = rememberState(composer, -1146204002, found ? stored.amount : 0.0);
+        Z_2 frequency = rememberState(composer, -1146204003, found ? stored.freq : committee.Frequency.MONTHLY);
+        Z_2 date = rememberState(composer, -1146204004, found ? java.time.LocalDate.ofEpochDay(stored.startDay) : java.time.LocalDate.now());
+        Z_2 note = rememberState(composer, -1146204005, found ? stored.note : "");
         Z_2 memberName = rememberState(composer, -1146204006, "");
         Z_2 memberPhone = rememberState(composer, -1146204007, "");
         Z_2 deleteFlag = rememberState(composer, -1146204008, Boolean.FALSE);
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers implements M {
         if (obj == S.l_2.a) {
             c0.q_2 list = new c0.q_2();
             if (found) {
-                list.addAll(committee.members);
+                list.addAll(stored.members);
             }
             obj = list;
             composer.b0(obj);
@@ -212,12 +212,12 @@ public abstract class ComposeHelpers implements M {
         for (Object member : members) {
             rounds += Math.max(1, ((Member) member).shares);
         }
-        a0.a_2 actions = a0.f_2.b(-1146204010, new app.ui.ScheduleSection(committee, deleteFlag, 1), composer);
-        a0.a_2 content = a0.f_2.b(-1146204011, new app.ui.PaddedActionContent(rounds, id, navHostController, name, amount, frequency, date, note, memberName, memberPhone, context, members, committee, currency), composer);
+        a0.a_2 actions = a0.f_2.b(-1146204010, new app.ui.ScheduleSection(stored, deleteFlag, 1), composer);
+        a0.a_2 content = a0.f_2.b(-1146204011, new app.ui.PaddedActionContent(rounds, id, navHostController, name, amount, frequency, date, note, memberName, memberPhone, context, members, stored, currency), composer);
         ScheduleText.Screen(found ? "Edit committee" : "New committee", new EditRouteLambda(navHostController, 2), actions, null, null, content, composer, 196992, 24);
         if ((Boolean) deleteFlag.getValue()) {
-            ScheduleText.ConfirmDialog("Delete committee?", committee.name + " and all its rounds and payments will be removed.", "Delete",
-                    new app.ui.CommitteeLoader(context, committee, navHostController, deleteFlag), new StateSetter(deleteFlag, 6), composer, 25014);
+            ScheduleText.ConfirmDialog("Delete committee?", stored.name + " and all its rounds and payments will be removed.", "Delete",
+                    new app.ui.CommitteeLoader(context, stored, navHostController, deleteFlag), new StateSetter(deleteFlag, 6), composer, 25014);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -327,11 +327,11 @@ public abstract class ComposeHelpers implements M {
     }
 
     // Recursively copies the children of a vector group into the given group component.
-    public static final void copyNodes(r0.b_2 group, x_2 spec) {
-        int size = spec.t.size();
+    public static final void copyNodes(r0.b_2 group, Spec spec) {
+        int size = spec.extras.size();
         for (int i = 0; i < size; i++) {
-            z_2 descriptor = (z_2) spec.t.get(i);
-            // Only B_2 and x_2 children are copied; any other descriptor is skipped.
+            LayoutBase descriptor = (LayoutBase) spec.extras.get(i);
+            // Only B_2 and Spec children are copied; any other descriptor is skipped.
             if (descriptor instanceof B_2) {
                 r0.g_2 viewNode = new r0.g_2();
                 B_2 toolbarNode = (B_2) descriptor;
@@ -370,35 +370,35 @@ public abstract class ComposeHelpers implements M {
                 viewNode.m = toolbarNode.x;
                 viewNode.p = true;
                 viewNode.c();
-                // Each copy is inserted at index i, the position its descriptor has in spec.t.
+                // Each copy is inserted at index i, the position its descriptor has in spec.extras.
                 group.e(i, viewNode);
-            } else if (descriptor instanceof x_2) {
+            } else if (descriptor instanceof Spec) {
                 r0.b_2 childGroup = new r0.b_2();
-                x_2 groupNode = (x_2) descriptor;
-                childGroup.k = groupNode.k;
+                Spec groupNode = (Spec) descriptor;
+                childGroup.k = groupNode.title;
                 childGroup.c();
-                childGroup.l = groupNode.l;
+                childGroup.l = groupNode.width;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.o = groupNode.o;
+                childGroup.o = groupNode.opacity;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.p = groupNode.p;
+                childGroup.p = groupNode.offsetX;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.q = groupNode.q;
+                childGroup.q = groupNode.offsetY;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.r = groupNode.r;
+                childGroup.r = groupNode.blur;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.m = groupNode.m;
+                childGroup.m = groupNode.height;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.n = groupNode.n;
+                childGroup.n = groupNode.radius;
                 childGroup.s = true;
                 childGroup.c();
-                childGroup.f = groupNode.s;
+                childGroup.f = groupNode.items;
                 childGroup.g = true;
                 childGroup.c();
                 // The nested group is filled before it is inserted, so the recursion depth follows

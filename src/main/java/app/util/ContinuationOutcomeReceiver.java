@@ -4,16 +4,17 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k0.j;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The flag starts false and is set by whichever callback arrives first. Any later onResult or
  * onError is ignored, so the continuation is resumed only once.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final Q3.f_2 continuation;
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(Q3.f_2 continuation) {
+    public ContinuationOutcomeReceiver(Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -22,14 +23,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         if (!compareAndSet(false, true)) {
             return;
         }
-        this.continuation.g(j.e(th));
+        this.continuation.resumeWith(ResultKt.createFailure(th));
     }
 
     public final void onResult(Object obj) {
         if (!compareAndSet(false, true)) {
             return;
         }
-        this.continuation.g(obj);
+        this.continuation.resumeWith(obj);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * A holder of cached state.
+ */
+public interface CacheSource {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import content.AppContentLambdas;
+
+/** The theme's content: MaterialTheme with the light or dark colours, the shapes and the styles around the app's root. */
+public final class ComposeContentRenderer implements G3.e_2 {
+    public final boolean darkTheme;
+    public final P.n3 styles;
+
+    public ComposeContentRenderer(boolean darkTheme, P.n3 styles) {
+        this.darkTheme = darkTheme;
+        this.styles = styles;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        material.MaterialTheme.MaterialTheme(darkTheme ? AppTheme.darkColors : AppTheme.lightColors, AppTheme.typography,
+                styles, AppContentLambdas.lambda1, (S.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

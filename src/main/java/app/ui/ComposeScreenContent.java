@@ -1,0 +1,58 @@
+package app.ui;
+
+import P.H2_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import committee.AmountFormatter;
+import committee.Committee;
+
+/**
+ * The detail screen's top-bar actions. kind 0 draws "Share reminder" and "Edit committee"; kind 1
+ * is the share click, which offers the round's reminder (for everyone, per share) to any app that
+ * takes text; kind 2 opens "edit/" plus the committee's id.
+ */
+public final class ComposeScreenContent implements G3.e_2, G3.a_2 {
+    public final Context context;
+    public final Committee committee;
+    public final int round;
+    public final AmountFormatter currency;
+    public final H1.F_2 navController;
+    public final int kind;
+
+    public ComposeScreenContent(Context context, Committee committee, int round, AmountFormatter currency, H1.F_2 navController) {
+        this(context, committee, round, currency, navController, 0);
+    }
+
+    public ComposeScreenContent(Context context, Committee committee, int round, AmountFormatter currency, H1.F_2 navController, int kind) {
+        this.context = context;
+        this.committee = committee;
+        this.round = round;
+        this.currency = currency;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 1), null, false, null, null,
+                ComposeCacheSecondary.rowLambda, composer, 196608, 30);
+        H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 2), null, false, null, null,
+                ComposeCacheSecondary.dialogTextLambda, composer, 196608, 30);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 1) {
+            String text = SmsIntentAction.reminderText("everyone", committee, round, currency.format(committee.amount));
+            Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+            context.startActivity(Intent.createChooser(send, "Share reminder").addFlags(268435456));
+        } else {
+            H1.F_2.l(navController, "edit/" + committee.id, null, 6);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The key of a committee row in the home list (kind 14, the only one built): given the index and
+ * the committee, like ValueSelector for the member rows, it gives the committee's id.
+ */
+public final class NavigationDispatcher implements G3.e_2 {
+    public final int kind;
+
+    public NavigationDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object index, Object committee) {
+        return ((committee.Committee) committee).id;
+    }
+}

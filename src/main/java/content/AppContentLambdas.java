@@ -1,0 +1,83 @@
+package content;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui.NavigationLocals;
+import app.ui.TabItem;
+import app.ui.TransitionSpecs;
+import kotlin.Unit;
+
+/**
+ * The app's root inside the theme: it makes the navigation controller, provides it through
+ * NavigationLocals, and shows the current route over a bottom bar with the two tabs.
+ */
+public final class AppContentLambdas implements G3.e_2 {
+    public static final a0.a_2 lambda1 = new a0.a_2(-1364837018, new AppContentLambdas(), false);
+
+    /** The tabs: the committee list and settings. Their icons are one placeholder square. */
+    static final TabItem[] tabs;
+
+    static {
+        S.P0_2 square = new S.P0_2(1);
+        square.h(4.0f, 4.0f);
+        square.f(20.0f, 4.0f);
+        square.f(20.0f, 20.0f);
+        square.f(4.0f, 20.0f);
+        square.a();
+        r0.d_2 builder = new r0.d_2("Placeholder", false);
+        r0.d_2.a(builder, square.a, new l0.U_2(l0.v_2.b));
+        r0.e_2 icon = builder.b();
+        tabs = new TabItem[]{new TabItem("committees", "Committees", icon, icon), new TabItem("settings", "Settings", icon, icon)};
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        H1.F_2 navController = H1.NavHostKt.rememberNavController(composer);
+        Map<String, a0.a_2> destinations = new LinkedHashMap<>();
+        destinations.put("committees", TransitionSpecs.topSpec);
+        destinations.put("settings", TransitionSpecs.middleSpec);
+        destinations.put("detail/{id}", TransitionSpecs.bottomSpec);
+        destinations.put("edit/{id}", TransitionSpecs.fadeSpec);
+        G3.e_2 bottomBar = (c, ch) -> {
+            material.NavigationBar.NavigationBar((scope, c1, ch1) -> {
+                for (TabItem tab : tabs) {
+                    tabItem(navController, tab, (S.p_2) c1);
+                }
+                return Unit.INSTANCE;
+            }, (S.p_2) c);
+            return Unit.INSTANCE;
+        };
+        G3.f_2 content = (padding, c, ch) -> {
+            H1.NavHostKt.NavHost(navController, "committees", destinations, (S.p_2) c);
+            return Unit.INSTANCE;
+        };
+        S.d_2.a(NavigationLocals.localNavController.a(navController), (c, ch) -> {
+            material.Scaffold.build(e0.n_2.a, null, bottomBar, null, null, 0, 0L, 0L, null, content, (S.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** One tab: selected while its route is on top; a click goes back to the list and, for settings, opens it. */
+    private static void tabItem(H1.F_2 navController, TabItem tab, S.p_2 composer) {
+        boolean selected = tab.route.equals(navController.currentRoute());
+        G3.a_2 open = () -> {
+            if (!selected) {
+                navController.o("committees", false, false);
+                if (!tab.route.equals("committees")) {
+                    H1.F_2.l(navController, tab.route, null, 6);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        material.NavigationBar.Item(selected, open, (c, ch) -> {
+            P.T1_2.a(selected ? tab.on : tab.off, null, null, 0L, (S.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            P.k3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,32 @@
+package dialogs;
+
+import java.time.LocalDate;
+
+import app.committee.CommitteeStore;
+import app.ui.ComposeCache;
+import app.ui.DatePickerContent;
+import app.ui.ScheduleText;
+import committee.AmountFormatter;
+import committee.Committee;
+
+/** A dialog about one committee on a date: its name and the amount due then, closed by OK. */
+public abstract class CommitteeDialogs {
+    public static final void show(Committee committee, LocalDate date, G3.a_2 onDismiss, S.p_2 composer, int changed) {
+        composer.T(-1871410925);
+        AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
+        String due = currency.format(committee.amount) + " due " + ScheduleText.formatDate(date);
+        material.AlertDialog.AlertDialog(onDismiss, (c, ch) -> {
+            P.H2_2.l(onDismiss, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        }, null, (c, ch) -> text(committee.name, (S.p_2) c), (c, ch) -> text(due, (S.p_2) c), composer);
+        S.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DatePickerContent(committee, date, onDismiss, changed);
+        }
+    }
+
+    private static Object text(String value, S.p_2 composer) {
+        P.k3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }
+}

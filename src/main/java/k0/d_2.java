@@ -1,0 +1,27 @@
+package k0;
+
+import java.time.LocalDate;
+
+import app.committee.CommitteeStore;
+import app.ui.ComposeCacheFourth;
+import app.ui.CreateCommitteeContent;
+import app.ui.EditRouteLambda;
+import app.ui.NavigationLocals;
+import app.ui.ScheduleText;
+import committee.AmountFormatter;
+
+/** The home screen (route "committees"): the committee list and a "New committee" button that opens the empty form. */
+public final class d_2 {
+    public static final void d(int changed, S.p_2 composer) {
+        H1.F_2 navController = (H1.F_2) composer.l(NavigationLocals.localNavController);
+        W.c_2 committees = CommitteeStore.committees.f().c;
+        AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
+        a0.a_2 content = a0.f_2.b(-1553392012, new CreateCommitteeContent(committees, navController, LocalDate.now(), currency), composer);
+        G3.e_2 fab = (c, ch) -> {
+            material.FloatingActionButton.Extended(new EditRouteLambda(navController, 3), ComposeCacheFourth.settingsLambda,
+                    ComposeCacheFourth.menuLambda, (S.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScheduleText.Screen("Committees", null, null, fab, null, content, composer, 0, 20);
+    }
+}

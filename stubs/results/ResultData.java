@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for the unknown result type that listener.ResultListener receives. */
+public class ResultData {
+}
