@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 public final class H2_2 {
     /**
      * Starts a node group shown by a LinearLayout with the given orientation and modifier, clickable
-     * when onClick is given and enabled; end it with composer.q(true).
+     * when onClick is given, calling it only when enabled; end it with composer.q(true).
      */
     public static LinearLayout container(S.p_2 composer, int key, int orientation, e0.q_2 modifier, G3.a_2 onClick, boolean enabled) {
         LinearLayout layout = composer.node(key, LinearLayout::new);
@@ -18,7 +18,7 @@ public final class H2_2 {
         (modifier == null ? e0.n_2.a : modifier).apply(layout);
         if (onClick != null) {
             layout.setOnClickListener(enabled ? v -> onClick.b() : null);
-            layout.setClickable(enabled);
+            layout.setClickable(true);
         }
         layout.setEnabled(enabled);
         return layout;

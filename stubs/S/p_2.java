@@ -36,7 +36,17 @@ public class p_2 {
     }
 
     private static final ArrayList<WeakReference<p_2>> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable pass = () -> {
+        for (int i = live.size() - 1; i >= 0; i--) {
+            p_2 composer = live.get(i).get();
+            if (composer == null) {
+                live.remove(i);
+            } else {
+                composer.compose();
+            }
+        }
+    };
 
     public final Context context;
     private final ViewGroup container;
@@ -64,21 +74,11 @@ public class p_2 {
 
     /** Schedules one new pass of every live window on the main Looper. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (int i = live.size() - 1; i >= 0; i--) {
-                p_2 composer = live.get(i).get();
-                if (composer == null) {
-                    live.remove(i);
-                } else {
-                    composer.compose();
-                }
-            }
-        });
+        main.removeCallbacks(pass);
+        main.post(pass);
     }
 
     /** Stops passes for this window. */

@@ -1,7 +1,5 @@
 package f3;
 
-import S.P0_2;
-
 /**
  * Stand-in for Compose statics R8 merged here: rememberSaveable, Size(), TextUnit, icon caches and
  * the edit getter. A TextUnit packs its type (0x1_0000_0000 = sp) in the high 32 bits and the float
@@ -47,15 +45,7 @@ public final class e_2 {
     /** The edit icon; a plain square stands in for its art. */
     public static r0.e_2 H() {
         if (edit == null) {
-            r0.d_2 builder = new r0.d_2("Filled.Edit", false);
-            P0_2 path = new P0_2(1);
-            path.h(4.0f, 4.0f);
-            path.e(16.0f);
-            path.l(16.0f);
-            path.e(-16.0f);
-            path.a();
-            r0.d_2.a(builder, path.a, new l0.U_2(l0.v_2.b));
-            edit = builder.b();
+            edit = r0.d_2.placeholder("Filled.Edit", false);
         }
         return edit;
     }

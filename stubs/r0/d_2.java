@@ -25,4 +25,17 @@ public final class d_2 {
     public e_2 b() {
         return new e_2(name, autoMirror, paths);
     }
+
+    /** An icon the code has no art for: one plain square under the icon's name. */
+    public static e_2 placeholder(String name, boolean autoMirror) {
+        d_2 builder = new d_2(name, autoMirror);
+        S.P0_2 path = new S.P0_2(1);
+        path.h(4.0f, 4.0f);
+        path.e(16.0f);
+        path.l(16.0f);
+        path.e(-16.0f);
+        path.a();
+        a(builder, path.a, new l0.U_2(l0.v_2.b));
+        return builder.b();
+    }
 }

@@ -8,14 +8,7 @@ import app.ui.StateSetter;
 /** The privacy row of the settings: a button that shows the "Your data" text in a dialog. */
 public final class f_2 {
     public static final void a(Object modifier, S.p_2 composer, int changed) {
-        composer.R(-1153062330);
-        Object remembered = composer.H();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.L(Boolean.FALSE, S.T_2.p);
-            composer.b0(remembered);
-        }
-        S.Z_2 open = (S.Z_2) remembered;
-        composer.q(false);
+        S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1153062330, Boolean.FALSE);
         P.H2_2.j(new StateSetter(open, 0), (e0.q_2) modifier, true, null, null, null, null, null, null, ComposeLambdaCache.lambda1,
                 composer, 0, 510);
         if ((Boolean) open.getValue()) {

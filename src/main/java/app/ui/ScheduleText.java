@@ -190,14 +190,7 @@ public abstract class ScheduleText {
      */
     public static final void DateField(LocalDate date, G3.c_2 onChange, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.T(-1000913385);
-        composer.R(-1000911002);
-        Object remembered = composer.H();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.L(Boolean.FALSE, S.T_2.p);
-            composer.b0(remembered);
-        }
-        S.Z_2 open = (S.Z_2) remembered;
-        composer.q(false);
+        S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1000911002, Boolean.FALSE);
         G3.e_2 calendarButton = (c, ch) -> {
             H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.buttonLambda, (S.p_2) c, 196608, 30);
             return Unit.INSTANCE;
@@ -261,14 +254,7 @@ public abstract class ScheduleText {
     public static final void selector(B3.a_2 entries, Object selected, G3.c_2 onSelect, e0.q_2 modifier,
             S.p_2 composer, int changed) {
         composer.T(-66154205);
-        composer.R(-66151872);
-        Object remembered = composer.H();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.L(Boolean.FALSE, S.T_2.p);
-            composer.b0(remembered);
-        }
-        S.Z_2 expanded = (S.Z_2) remembered;
-        composer.q(false);
+        S.Z_2 expanded = app.util.ComposeHelpers.rememberState(composer, -66151872, Boolean.FALSE);
         String selectedText = (String) ContentLambda.DefaultLabel.e(selected, composer, 0);
         material.DropdownMenu.Box((Boolean) expanded.getValue(), new FieldUpdater(expanded, 0),
                 modifier == null ? c_2.a : modifier, new PayoutSection(selectedText, expanded, entries, onSelect, changed),
