@@ -19,15 +19,7 @@ public final class AppContentLambdas implements G3.e_2 {
     static final TabItem[] tabs;
 
     static {
-        S.P0_2 square = new S.P0_2(1);
-        square.h(4.0f, 4.0f);
-        square.f(20.0f, 4.0f);
-        square.f(20.0f, 20.0f);
-        square.f(4.0f, 20.0f);
-        square.a();
-        r0.d_2 builder = new r0.d_2("Placeholder", false);
-        r0.d_2.a(builder, square.a, new l0.U_2(l0.v_2.b));
-        r0.e_2 icon = builder.b();
+        r0.e_2 icon = r0.d_2.placeholder("Placeholder", false);
         tabs = new TabItem[]{new TabItem("committees", "Committees", icon, icon), new TabItem("settings", "Settings", icon, icon)};
     }
 
