@@ -49,7 +49,6 @@ public class p_2 {
     };
 
     public final Context context;
-    private final ViewGroup container;
     private final G3.e_2 content;
     private final Group root = new Group(0, true);
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -65,7 +64,6 @@ public class p_2 {
 
     public p_2(Context context, ViewGroup container, G3.e_2 content, Object... baseLocals) {
         this.context = context;
-        this.container = container;
         this.content = content;
         this.baseLocals = baseLocals;
         root.view = container;

@@ -5,12 +5,10 @@ import android.widget.LinearLayout;
 /** Stand-in for a row or column measure policy: lays a LinearLayout out as a row or a column. */
 public class d0_2 {
     public final int orientation;
-    public final b_2 arrangement;
     public final e0.h_2 alignment;
 
-    public d0_2(int orientation, b_2 arrangement, e0.h_2 alignment) {
+    public d0_2(int orientation, e0.h_2 alignment) {
         this.orientation = orientation;
-        this.arrangement = arrangement;
         this.alignment = alignment;
     }
 

@@ -17,13 +17,11 @@ public final class B_2 implements G3.g_2 {
     public final W.c_2 committees;
     public final LocalDate date;
     public final H1.F_2 navController;
-    public final int kind;
 
     public B_2(W.c_2 committees, LocalDate date, H1.F_2 navController, int kind) {
         this.committees = committees;
         this.date = date;
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -285,15 +285,15 @@ public final class Committee {
         ArrayList memberIds = new ArrayList(CollectionSizes.sizeOrDefault(newMembers, 10));
         Iterator memberIterator = newMembers.iterator();
         while (memberIterator.hasNext()) {
-            memberIds.add(Long.valueOf(((Member) memberIterator.next()).id));
+            memberIds.add(String.valueOf(((Member) memberIterator.next()).id));
         }
         Set idSet = SetUtils.toSet(memberIds);
         java.util.Iterator paidIterator = this.paid.iterator();
         ArrayList keptPaid = new java.util.ArrayList();
         while (paidIterator.hasNext()) {
             Object next = paidIterator.next();
-            // Each payment key is tested by the member id after the last ':'.
-            if (SetUtils.contains((Iterable) idSet, kotlin.text.StringsKt.toLongOrNull(TextUtils.last(TextUtils.split((String) next, ":"))))) {
+            // Each payment key is tested by its text after the last ':'.
+            if (SetUtils.contains((Iterable) idSet, TextUtils.last(TextUtils.split((String) next, ":")))) {
                 keptPaid.add(next);
             }
         }

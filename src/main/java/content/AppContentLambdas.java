@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.NavigationLocals;
+import app.ui.ScheduleText;
 import app.ui.TabItem;
 import app.ui.TransitionSpecs;
 import kotlin.Unit;
@@ -67,9 +68,6 @@ public final class AppContentLambdas implements G3.e_2 {
         material.NavigationBar.Item(selected, open, (c, ch) -> {
             P.T1_2.a(selected ? tab.on : tab.off, null, null, 0L, (S.p_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, (c, ch) -> {
-            P.k3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
-            return Unit.INSTANCE;
-        }, composer);
+        }, ScheduleText.textSlot(tab.label, null), composer);
     }
 }

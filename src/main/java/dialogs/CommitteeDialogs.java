@@ -18,15 +18,10 @@ public abstract class CommitteeDialogs {
         material.AlertDialog.AlertDialog(onDismiss, (c, ch) -> {
             P.H2_2.l(onDismiss, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
             return kotlin.Unit.INSTANCE;
-        }, null, (c, ch) -> text(committee.name, (S.p_2) c), (c, ch) -> text(due, (S.p_2) c), composer);
+        }, null, ScheduleText.textSlot(committee.name, null), ScheduleText.textSlot(due, null), composer);
         S.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DatePickerContent(committee, date, onDismiss, changed);
         }
-    }
-
-    private static Object text(String value, S.p_2 composer) {
-        P.k3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return kotlin.Unit.INSTANCE;
     }
 }

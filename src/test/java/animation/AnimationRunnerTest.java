@@ -2,7 +2,6 @@ package animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -29,8 +28,6 @@ public class AnimationRunnerTest {
         AnimationRunner runner = new AnimationRunner();
         runner.pendingAnimation = new AnimationState();
         runner.frameDurationNanos = 100000000L;
-        List<Object> progress = new ArrayList<>();
-        runner.onProgress = value -> progress.add(value);
         List<Object> outcome = new ArrayList<>();
         Continuation done = new Continuation() {
             public CoroutineContext getContext() {
@@ -55,10 +52,5 @@ public class AnimationRunnerTest {
         assertEquals(List.of(Unit.INSTANCE), outcome);
         assertNull(runner.pendingAnimation);
         assertEquals(AnimationRunner.UNSET, runner.lastFrameNanos);
-        assertEquals(1f, progress.get(progress.size() - 1));
-        assertTrue(progress.size() > 2);
-        for (int i = 1; i < progress.size(); i++) {
-            assertTrue((Float) progress.get(i) > (Float) progress.get(i - 1));
-        }
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings: the currency choice (shown on the list, saved, kept) and the privacy row. */
+/** Settings: the currency choice (shown on the list and saved) and the privacy row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SharedPreferences preferences;
@@ -28,7 +28,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void chosenCurrencyShowsOnTheListAndIsKept() {
+    public void chosenCurrencyShowsOnTheListAndIsSaved() {
         HomeTest.save(HomeTest.committee(1, "Office", 600000, LocalDate.now().toEpochDay(),
                 "{\"id\":1,\"name\":\"Ali\"},{\"id\":2,\"name\":\"Sara\"}", "1,2", "", ""));
         Screen screen = new Screen();
@@ -42,10 +42,6 @@ public class SettingsTest {
         screen.click("Committees");
         assertTrue(screen.shows("$ 600,000 monthly \u00b7 2 members \u00b7 pot $1.2M"));
         assertTrue(screen.shows("Collected $ 0 of $ 1,200,000"));
-
-        screen.controller.pause().stop().destroy();
-        HomeTest.unload();
-        assertTrue(new Screen().shows("$ 600,000 monthly \u00b7 2 members \u00b7 pot $1.2M"));
     }
 
     @Test

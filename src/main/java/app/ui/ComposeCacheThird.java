@@ -21,13 +21,11 @@ public final class ComposeCacheThird implements G3.f_2 {
 
     public final B3.a_2 entries;
     public final G3.c_2 onSelect;
-    public final int flags;
     public final S.Z_2 expanded;
 
     public ComposeCacheThird(B3.a_2 entries, G3.c_2 onSelect, int flags, S.Z_2 expanded) {
         this.entries = entries;
         this.onSelect = onSelect;
-        this.flags = flags;
         this.expanded = expanded;
     }
 
@@ -36,10 +34,7 @@ public final class ComposeCacheThird implements G3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         for (Object entry : entries) {
             String label = (String) ContentLambda.DefaultLabel.e(entry, composer, 0);
-            material.DropdownMenu.Item((c, ch) -> {
-                P.k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 65534);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
+            material.DropdownMenu.Item(ScheduleText.textSlot(label, null), () -> {
                 onSelect.h(entry);
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -5,10 +5,7 @@ package app.ui;
  * the currency field, and the date field).
  */
 public final class ComposeLambda implements G3.c_2 {
-    public final int kind;
-
     public ComposeLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.time.LocalDate;
  * Makes the detail screen's shown-round state, starting at the committee's round for today.
  */
 public final class ConsentFormSupplier implements G3.a_2 {
-    public final int kind;
     public final Committee committee;
 
     public ConsentFormSupplier(int kind, Committee committee) {
-        this.kind = kind;
         this.committee = committee;
     }
 

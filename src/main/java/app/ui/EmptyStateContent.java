@@ -3,11 +3,9 @@ package app.ui;
 /** The home list's only item when there are no committees (kind 1): a message and a button that opens the empty form. */
 public final class EmptyStateContent implements G3.f_2 {
     public final H1.F_2 navController;
-    public final int kind;
 
     public EmptyStateContent(H1.F_2 navController, int kind) {
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -7,6 +7,7 @@ import P.o3;
 import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
+import c2.s_2;
 import strings.StringUtils;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                c2.s_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                s_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(setModifier, $composer, rowModifier);
@@ -180,7 +181,7 @@ public final class GroupSummaryCard implements G3.f_2 {
             S.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap2);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKeyHash)) {
-                c2.s_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                s_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, $composer, columnModifier);
             S.R0_2 compositionLocal = o3.a;
@@ -276,7 +277,7 @@ public final class GroupSummaryCard implements G3.f_2 {
                 S.d_2.S(setMeasurePolicy, $composer, footerMeasurePolicy);
                 S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap3);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), footerKeyHash)) {
-                    c2.s_2.q(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+                    s_2.q(footerKeyHash, $composer, footerKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, $composer, footerModifier);
                 String progressText = "Collected " + currency.format(collected) + " of " + currency.format(committee.getTotalAmount());

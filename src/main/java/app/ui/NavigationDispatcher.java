@@ -5,10 +5,7 @@ package app.ui;
  * the committee, like ValueSelector for the member rows, it gives the committee's id.
  */
 public final class NavigationDispatcher implements G3.e_2 {
-    public final int kind;
-
     public NavigationDispatcher(int kind) {
-        this.kind = kind;
     }
 
     @Override

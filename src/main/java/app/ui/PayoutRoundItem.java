@@ -32,22 +32,8 @@ public final class PayoutRoundItem implements G3.f_2, G3.a_2 {
         S.p_2 composer = (S.p_2) obj2;
         Member member = this.member;
         // Row: name and phone (weighted), then Fewer, the share count, More and Remove
-        composer.V();
-        if (composer.O) {
-            composer.m(C0.j.b);
-        } else {
-            composer.e0();
-        }
-        S.d_2.S(C0.j.f, composer, z.c0_2.b(z.k_2.a, e0.b_2.u, composer, 48));
-        S.d_2.S(C0.j.d, composer, e0.n_2.a);
-        composer.V();
-        if (composer.O) {
-            composer.m(C0.j.b);
-        } else {
-            composer.e0();
-        }
-        S.d_2.S(C0.j.f, composer, z.s_2.a(z.k_2.c, e0.b_2.w, composer, 0));
-        S.d_2.S(C0.j.d, composer, z.f0_2.a.a(e0.n_2.a, true));
+        ScheduleText.layout(composer, e0.n_2.a, true);
+        ScheduleText.layout(composer, z.f0_2.a.a(e0.n_2.a, true), false);
         k3_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (!P3.m_2.f0(member.phone)) {
             k3_2.b(member.phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,12 +4,7 @@ import navigation.NavigationCallback;
 
 /** ScaffoldContent's content slot (given the padding); it shows nothing. */
 public final class ScaffoldFooter implements G3.f_2 {
-    public final NavigationCallback onClose;
-    public final int kind;
-
     public ScaffoldFooter(NavigationCallback onClose, int kind) {
-        this.onClose = onClose;
-        this.kind = kind;
     }
 
     @Override

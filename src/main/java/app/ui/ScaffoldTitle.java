@@ -4,14 +4,10 @@ import navigation.NavigationCallback;
 
 /** ScaffoldContent's bar: the title. */
 public final class ScaffoldTitle implements G3.e_2 {
-    public final boolean enabled;
     public final String title;
-    public final NavigationCallback onClose;
 
     public ScaffoldTitle(boolean enabled, String title, NavigationCallback onClose) {
-        this.enabled = enabled;
         this.title = title;
-        this.onClose = onClose;
     }
 
     @Override

@@ -317,7 +317,7 @@ public abstract class ScheduleText {
     }
 
     /** A content slot that shows value in the style. */
-    private static G3.e_2 textSlot(String value, L0.I_2 style) {
+    public static G3.e_2 textSlot(String value, L0.I_2 style) {
         return (c, ch) -> {
             text(value, null, 0L, style, (S.p_2) c);
             return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class ScheduleText {
     }
 
     /** Opens a layout node, a row (children centred vertically) or a column; close it with q(true). */
-    private static void layout(S.p_2 composer, e0.q_2 modifier, boolean row) {
+    static void layout(S.p_2 composer, e0.q_2 modifier, boolean row) {
         composer.V();
         if (composer.O) {
             composer.m(C0.j.b);

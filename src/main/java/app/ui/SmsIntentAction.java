@@ -67,6 +67,7 @@ public final class SmsIntentAction implements G3.a_2 {
         // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
         // due on <date>. JazakAllah".
         K1.a_2.m(builder, roundIndex + 1, ": ", currency, " due on ");
-        return K1.a_2.i(builder, dueDate, ". JazakAllah");
+        String body = K1.a_2.i(builder, dueDate, ". JazakAllah");
+        return body;
     }
 }

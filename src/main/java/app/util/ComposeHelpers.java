@@ -225,7 +225,6 @@ public abstract class ComposeHelpers implements M {
         }
     }
 
-    // A state made on the first pass and kept in the group's slot from then on.
     /** A state remembered in its own group with the given key, made from initial the first time. */
     public static Z_2 rememberState(p_2 composer, int key, Object initial) {
         composer.R(key);
