@@ -1,22 +1,16 @@
 package i;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-/** Stand-in for the task library's background executor: runs each command on a worker thread. */
-public final class BackgroundExecutor implements Executor {
-    private final ExecutorService worker = Executors.newSingleThreadExecutor(command -> {
-        Thread thread = new Thread(command, "task-worker");
-        thread.setDaemon(true);
-        return thread;
-    });
-
+/** Stand-in for the task library's background executor: an ExecutorService running each command on one worker thread. */
+public final class BackgroundExecutor extends ThreadPoolExecutor {
     public BackgroundExecutor(int tag) {
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        worker.execute(command);
+        super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), command -> {
+            Thread thread = new Thread(command, "task-worker");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

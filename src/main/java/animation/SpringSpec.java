@@ -29,8 +29,7 @@ public final class SpringSpec implements VectorAnimationSpec {
         state.dampingRatio = dampingRatio;
         state.initialized = false;
 
-        // The check looks at the stiffness in place before the new one is set
-        if ((float) (initialFreq * initialFreq) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             throw new IllegalArgumentException("Spring stiffness constant must be positive.");
         }
 

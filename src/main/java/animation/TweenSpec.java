@@ -67,8 +67,8 @@ public final class TweenSpec implements VectorAnimationSpec {
             return initialVelocity;
         }
         // Slope over the last millisecond, times 1000 for units per second.
-        final float start = getValue(clampedPlayTime - 1000000L, initialValue, targetValue, initialVelocity);
-        final float end = getValue(clampedPlayTime, initialValue, targetValue, initialVelocity);
+        final float start = getValue(delayNanos + clampedPlayTime - 1000000L, initialValue, targetValue, initialVelocity);
+        final float end = getValue(delayNanos + clampedPlayTime, initialValue, targetValue, initialVelocity);
         return (end - start) * 1000f;
     }
 

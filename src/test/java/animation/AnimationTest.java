@@ -3,6 +3,7 @@ package animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -47,6 +48,20 @@ public class AnimationTest {
         TweenSpec undelayed = new TweenSpec(300, 0, fraction -> fraction * fraction);
         assertEquals(33.3f, undelayed.getVelocity(150 * MS, 10f, 20f, 0f), 0.2f);
         assertEquals(66.7f, undelayed.getEndVelocity(10f, 20f, 0f), 0.2f);
+    }
+
+    @Test
+    public void springRefusesAStiffnessOfZero() {
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new SpringSpec(1f, 0f, 0.01f));
+        assertEquals("Spring stiffness constant must be positive.", refused.getMessage());
+    }
+
+    @Test
+    public void delayedTweenVelocityMatchesTheUndelayedOneAfterTheDelay() {
+        TweenSpec delayed = new TweenSpec(400, 50, fraction -> fraction);
+        TweenSpec undelayed = new TweenSpec(400, 0, fraction -> fraction);
+        assertEquals(20f, undelayed.getVelocity(20 * MS, -3f, 5f, 0f), 0.01f);
+        assertEquals(undelayed.getVelocity(20 * MS, -3f, 5f, 0f), delayed.getVelocity(70 * MS, -3f, 5f, 0f), 0.01f);
     }
 
     private static AnimationState tweenState(int millis) {

@@ -15,8 +15,10 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,19 @@ public class TaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("complete"), calls);
         assertTrue(task.isSuccessful());
+        assertEquals("ok!", next.getResult());
+    }
+
+    @Test
+    public void continuationOnTheWorkerExecutorCompletesItsTaskAndLaterListenersRun() throws Exception {
+        Task task = new Task();
+        Task next = task.continueWith(TaskExecutors.workerExecutor, t -> t.getResult() + "!");
+        CountDownLatch done = new CountDownLatch(2);
+        next.addOnCompleteListener(direct, t -> done.countDown());
+        task.addOnCompleteListener(direct, t -> done.countDown());
+        task.setResult("ok");
+
+        assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals("ok!", next.getResult());
     }
 
