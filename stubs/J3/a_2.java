@@ -2,11 +2,12 @@ package J3;
 
 import android.graphics.drawable.ShapeDrawable;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 /**
  * Stand-in for merged statics: p and o are coerceIn, d is LazyColumn (every item composed in order,
- * in a column with the content padding and the arrangement's spacing; keyed items keep their state
- * by key), c and e are icon caches.
+ * in a scrolling column with the content padding and the arrangement's spacing; keyed items keep
+ * their state by key), c and e are icon caches.
  */
 public final class a_2 {
     public static r0.e_2 c;
@@ -25,12 +26,16 @@ public final class a_2 {
             G3.c_2 content, S.p_2 composer, int changed) {
         A.i_2 scope = new A.i_2();
         content.h(scope);
-        LinearLayout column = P.H2_2.container(composer, 360, LinearLayout.VERTICAL, modifier, null, true);
+        ScrollView scroll = composer.node(362, ScrollView::new);
+        (modifier == null ? e0.n_2.a : modifier).apply(scroll);
+        LinearLayout column = composer.node(360, context -> {
+            LinearLayout layout = new C0.j.Node(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
         if (contentPadding != null) {
-            column.setPaddingRelative(column.getPaddingStart() + e0.q_2.px(column, contentPadding.start),
-                    column.getPaddingTop() + e0.q_2.px(column, contentPadding.top),
-                    column.getPaddingEnd() + e0.q_2.px(column, contentPadding.end),
-                    column.getPaddingBottom() + e0.q_2.px(column, contentPadding.bottom));
+            column.setPaddingRelative(e0.q_2.px(column, contentPadding.start), e0.q_2.px(column, contentPadding.top),
+                    e0.q_2.px(column, contentPadding.end), e0.q_2.px(column, contentPadding.bottom));
         }
         if (verticalArrangement != null && verticalArrangement.spacing > 0) {
             ShapeDrawable gap = new ShapeDrawable();
@@ -48,6 +53,7 @@ public final class a_2 {
                 composer.q(false);
             }
         }
+        composer.q(true);
         composer.q(true);
     }
 }

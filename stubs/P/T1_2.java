@@ -5,7 +5,9 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for material3's IconKt: a is Icon, an ImageView with the content description showing a
- * plain 24dp square in the tint (0 means the scheme's onSurfaceVariant). The vector is not drawn.
+ * plain 24dp square in the tint (0 means the content colour, else the scheme's onSurfaceVariant).
+ * The vector is not drawn. In an IconButton the description (else the icon's name) is shown as a
+ * word beside the square instead.
  */
 public final class T1_2 {
     public static void a(r0.e_2 icon, String contentDescription, e0.q_2 modifier, long tint, S.p_2 composer, int changed, int defaults) {
@@ -18,10 +20,16 @@ public final class T1_2 {
             return image;
         });
         (modifier == null ? e0.n_2.a : modifier).apply(view);
-        view.setContentDescription(contentDescription);
-        long color = tint != 0 ? tint : ((d0_2) composer.l(f0_2.a)).s;
+        boolean worded = composer.l(H2_2.iconButton) != null;
+        view.setContentDescription(worded ? null : contentDescription);
+        Object content = composer.l(H2_2.contentColor);
+        long color = tint != 0 ? tint : content != null ? (Long) content : ((d0_2) composer.l(f0_2.a)).s;
         ((ShapeDrawable) view.getDrawable()).getPaint().setColor((int) color);
         view.invalidate();
         composer.q(true);
+        if (worded) {
+            String word = contentDescription != null ? contentDescription : icon.name.substring(icon.name.lastIndexOf('.') + 1);
+            k3_2.b(word, null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for material3's TextKt: b is Text, a TextView with the text, its colour (else the style's,
- * else the scheme's onSurface), the style's font size, centring for text align 3 and maxLines when
- * given (bit 13 of the last mask clear).
+ * else the content colour, else the scheme's onSurface), the style's font size, centring for text
+ * align 3 and maxLines when given (bit 13 of the last mask clear).
  */
 public final class k3_2 {
     public static void b(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -18,7 +18,9 @@ public final class k3_2 {
         TextView view = composer.node(301, TextView::new);
         (modifier == null ? e0.n_2.a : modifier).apply(view);
         view.setText(text);
-        long shown = color != 0 ? color : style != null && style.color != 0 ? style.color : ((d0_2) composer.l(f0_2.a)).q;
+        Object content = composer.l(H2_2.contentColor);
+        long shown = color != 0 ? color : style != null && style.color != 0 ? style.color
+                : content != null ? (Long) content : ((d0_2) composer.l(f0_2.a)).q;
         view.setTextColor((int) shown);
         if (style != null && style.fontSize != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.fontSize));

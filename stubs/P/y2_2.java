@@ -1,6 +1,7 @@
 package P;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 /**
  * Stand-in for material3's OutlinedTextFieldKt: b is OutlinedTextField. field() draws it for b and
  * for material.TextField: a column of the label, then a row of the leading icon, the prefix, an
- * EditText and the trailing icon.
+ * EditText (in the scheme's onSurface, its hint and line in onSurfaceVariant) and the trailing icon.
  */
 public final class y2_2 {
     /** The EditText of a field: typed text goes to onChange unless the field is read-only or being updated by a pass. */
@@ -82,6 +83,10 @@ public final class y2_2 {
         edit.setFocusableInTouchMode(!readOnly);
         edit.setOnClickListener(readOnly ? v -> column.performClick() : null);
         edit.setHint(placeholder);
+        d0_2 scheme = (d0_2) composer.l(f0_2.a);
+        edit.setTextColor((int) scheme.q);
+        edit.setHintTextColor((int) scheme.s);
+        edit.setBackgroundTintList(ColorStateList.valueOf((int) scheme.s));
         int type = keyboardType == 3 ? InputType.TYPE_CLASS_PHONE
                 : keyboardType == 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);

@@ -1,11 +1,12 @@
 package material;
 
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** Stand-in for material3's TopAppBar: a row of the navigation icon, the title (taking the space left) and the actions. */
 public final class TopAppBar {
     public static void TopAppBar(G3.e_2 title, G3.e_2 navigationIcon, G3.f_2 actions, S.p_2 composer) {
-        P.H2_2.container(composer, 343, LinearLayout.HORIZONTAL, null, null, true);
+        P.H2_2.container(composer, 343, LinearLayout.HORIZONTAL, null, null, true).setGravity(Gravity.CENTER_VERTICAL);
         if (navigationIcon != null) {
             navigationIcon.f(composer, 0);
         }
