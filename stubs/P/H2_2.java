@@ -14,12 +14,19 @@ public final class H2_2 {
     /** LocalContentColor: the colour (a Long) that a Text or Icon without its own takes; none outside buttons. */
     static final S.R0_2 contentColor = new S.R0_2(null);
 
+    /** The content colour provided here, else otherwise. */
+    static long contentColor(S.p_2 composer, long otherwise) {
+        Object color = composer.l(contentColor);
+        return color != null ? (Long) color : otherwise;
+    }
+
     /** Set inside an IconButton, where an Icon shows its word. */
     static final S.R0_2 iconButton = new S.R0_2(null);
 
     /**
      * Starts a node group shown by a LinearLayout with the given orientation and modifier, clickable
-     * when onClick is given, calling it only when enabled; end it with composer.q(true).
+     * when onClick is given, calling it only when enabled (faded when not); end it with
+     * composer.q(true).
      */
     public static LinearLayout container(S.p_2 composer, int key, int orientation, e0.q_2 modifier, G3.a_2 onClick, boolean enabled) {
         LinearLayout layout = composer.node(key, C0.j.Node::new);
@@ -30,6 +37,7 @@ public final class H2_2 {
             layout.setClickable(true);
         }
         layout.setEnabled(enabled);
+        layout.setAlpha(enabled ? 1f : 0.38f);
         return layout;
     }
 
@@ -37,7 +45,6 @@ public final class H2_2 {
     public static void i(G3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             G3.e_2 content, S.p_2 composer, int changed, int defaults) {
         LinearLayout layout = container(composer, 310, LinearLayout.HORIZONTAL, modifier, onClick, enabled || (defaults & 4) != 0);
-        layout.setAlpha(layout.isEnabled() ? 1f : 0.38f);
         layout.setGravity(Gravity.CENTER_VERTICAL);
         S.d_2.a(iconButton.a(true), content, composer, 0);
         composer.q(true);
@@ -54,7 +61,6 @@ public final class H2_2 {
             shape.setStroke(e0.q_2.px(layout, 1), (int) scheme.A);
         }
         layout.setBackground(shape);
-        layout.setAlpha(layout.isEnabled() ? 1f : 0.38f);
         layout.setGravity(Gravity.CENTER);
         layout.setMinimumHeight(e0.q_2.px(layout, 40));
         int side = e0.q_2.px(layout, kind == 3 ? 12 : 24);

@@ -22,8 +22,7 @@ public final class T1_2 {
         (modifier == null ? e0.n_2.a : modifier).apply(view);
         boolean worded = composer.l(H2_2.iconButton) != null;
         view.setContentDescription(worded ? null : contentDescription);
-        Object content = composer.l(H2_2.contentColor);
-        long color = tint != 0 ? tint : content != null ? (Long) content : ((d0_2) composer.l(f0_2.a)).s;
+        long color = tint != 0 ? tint : H2_2.contentColor(composer, ((d0_2) composer.l(f0_2.a)).s);
         ((ShapeDrawable) view.getDrawable()).getPaint().setColor((int) color);
         view.invalidate();
         composer.q(true);

@@ -18,9 +18,8 @@ public final class k3_2 {
         TextView view = composer.node(301, TextView::new);
         (modifier == null ? e0.n_2.a : modifier).apply(view);
         view.setText(text);
-        Object content = composer.l(H2_2.contentColor);
         long shown = color != 0 ? color : style != null && style.color != 0 ? style.color
-                : content != null ? (Long) content : ((d0_2) composer.l(f0_2.a)).q;
+                : H2_2.contentColor(composer, ((d0_2) composer.l(f0_2.a)).q);
         view.setTextColor((int) shown);
         if (style != null && style.fontSize != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.fontSize));
