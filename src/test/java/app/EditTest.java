@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
     private static final String OFFICE = "{\"id\":1,\"name\":\"Office BC\",\"amount\":5000,\"freq\":\"MONTHLY\",\"start\":20000,"
-            + "\"members\":[{\"id\":1,\"name\":\"Ali\"},{\"id\":2,\"name\":\"Sara\"}],\"order\":[1,2],\"paid\":[],\"received\":[]}";
+            + "\"members\":[{\"id\":1,\"name\":\"Ali\"},{\"id\":2,\"name\":\"Sara\"}],\"order\":[1,2],\"paid\":[\"0:2\"],\"received\":[]}";
     private static final String HOME = "{\"id\":2,\"name\":\"Home BC\",\"amount\":1000,\"freq\":\"WEEKLY\",\"start\":20000,"
             + "\"members\":[{\"id\":1,\"name\":\"Bilal\"},{\"id\":2,\"name\":\"Zara\"}],\"order\":[1,2],\"paid\":[],\"received\":[]}";
 
@@ -63,7 +63,8 @@ public class EditTest {
         assertTrue(screen.shows("Rs 14,000 \u00b7 2 shares"));
         String saved = settings().getString("committees", "");
         assertTrue(saved, saved.contains("\"id\":1,\"name\":\"Shop BC\",\"amount\":7000")
-                && saved.contains("\"name\":\"Ali\",\"phone\":\"\",\"shares\":2"));
+                && saved.contains("\"name\":\"Ali\",\"phone\":\"\",\"shares\":2")
+                && saved.contains("\"paid\":[\"0:2\"]"));
     }
 
     @Test
