@@ -2,6 +2,9 @@ package A;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for LazyListScope: f holds the intervals (size and interval) in the order they were added. */
 public final class i_2 {
     /** The intervals: b(size, interval) adds one. */
@@ -18,8 +21,8 @@ public final class i_2 {
     public final Intervals f = new Intervals();
 
     /** item(content): one item whose content gets the item scope. */
-    public static void Z(i_2 scope, G3.f_2 content) {
-        scope.f.b(1, new f_2(null, null, new a0.a_2(0, (G3.g_2) (itemScope, index, composer, changed) ->
-                content.e(itemScope, composer, changed), false)));
+    public static void Z(i_2 scope, Function3 content) {
+        scope.f.b(1, new f_2(null, null, new a0.a_2(0, (Function4) (itemScope, index, composer, changed) ->
+                content.invoke(itemScope, composer, changed), false)));
     }
 }

@@ -14,7 +14,7 @@ public final class NavHostKt {
 
     /**
      * Composes the top entry's destination, routes mapping each destination pattern ("detail/{id}")
-     * to its content, called as content.j(scope, entry, composer, 0). The first pass opens startRoute.
+     * to its content, called as content.invoke(scope, entry, composer, 0). The first pass opens startRoute.
      */
     public static void NavHost(F_2 controller, String startRoute, java.util.Map<String, a0.a_2> routes, S.p_2 composer) {
         controller.destinations = routes;
@@ -23,7 +23,7 @@ public final class NavHostKt {
         }
         l_2 entry = controller.stack.get(controller.stack.size() - 1);
         composer.R(entry.id);
-        routes.get(entry.destination).j(s.h_2.a, entry, composer, 0);
+        routes.get(entry.destination).invoke(s.h_2.a, entry, composer, 0);
         composer.q(false);
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged statics: p and o are coerceIn, d is LazyColumn (every item composed in order,
  * in a scrolling column with the content padding and the arrangement's spacing; keyed items keep
@@ -23,9 +25,9 @@ public final class a_2 {
 
     public static void d(e0.q_2 modifier, Object state, z.W_2 contentPadding, boolean reverseLayout,
             z.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            G3.c_2 content, S.p_2 composer, int changed) {
+            Function1 content, S.p_2 composer, int changed) {
         A.i_2 scope = new A.i_2();
-        content.h(scope);
+        content.invoke(scope);
         ScrollView scroll = composer.node(362, ScrollView::new);
         (modifier == null ? e0.n_2.a : modifier).apply(scroll);
         LinearLayout column = composer.node(360, context -> {
@@ -47,9 +49,9 @@ public final class a_2 {
         for (int i = 0; i < scope.f.intervals.size(); i++) {
             A.f_2 interval = scope.f.intervals.get(i);
             for (int index = 0; index < scope.f.sizes.get(i); index++) {
-                Object key = interval.key == null ? null : interval.key.h(index);
+                Object key = interval.key == null ? null : interval.key.invoke(index);
                 composer.R(key == null ? 361 : key.hashCode());
-                interval.item.j(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                interval.item.invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
                 composer.q(false);
             }
         }

@@ -3,6 +3,7 @@ package P;
 import android.content.res.ColorStateList;
 import android.widget.CheckBox;
 
+
 /**
  * Stand-in for material3's CheckboxKt: a is Checkbox, a CheckBox (primary when checked, else
  * onSurfaceVariant) showing checked whose user change calls onCheckedChange with the new Boolean.
@@ -10,7 +11,7 @@ import android.widget.CheckBox;
  * enabled flag.
  */
 public final class U_2 {
-    public static void a(boolean checked, G3.c_2 onCheckedChange, e0.q_2 modifier, boolean flag, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e0.q_2 modifier, boolean flag, Object colors,
             Object interactionSource, S.p_2 composer, int changed) {
         CheckBox box = composer.node(303, CheckBox::new);
         (modifier == null ? e0.n_2.a : modifier).apply(box);
@@ -19,7 +20,7 @@ public final class U_2 {
                 new int[]{(int) scheme.a, (int) scheme.s}));
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
-        box.setOnCheckedChangeListener((button, now) -> onCheckedChange.h(now));
+        box.setOnCheckedChangeListener((button, now) -> onCheckedChange.invoke(now));
         composer.q(true);
     }
 }

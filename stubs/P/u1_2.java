@@ -2,6 +2,10 @@ package P;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for material3's ExposedDropdownMenuBoxScope, made by material.DropdownMenu.Box: b is
  * expanded, h onExpandedChange; a (focus requester), g, c d e (descriptions) and f (keyboard)
@@ -16,21 +20,21 @@ public final class u1_2 {
     public final String e = "";
     public final D0.c1_2 f = new D0.c1_2();
     public final S.Z_2 g;
-    public final G3.c_2 h;
+    public final Function1 h;
 
-    public u1_2(boolean expanded, G3.c_2 onExpandedChange) {
+    public u1_2(boolean expanded, Function1 onExpandedChange) {
         b = expanded;
         g = new S.g0_2(expanded);
         h = onExpandedChange;
     }
 
-    public void a(boolean expanded, G3.a_2 onDismissRequest, e0.q_2 modifier, Object scrollState,
+    public void a(boolean expanded, Function0 onDismissRequest, e0.q_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, G3.f_2 content, S.p_2 composer, int changed, int changed1) {
+            Object border, Function3 content, S.p_2 composer, int changed, int changed1) {
         composer.R(330);
         if (expanded) {
             H2_2.container(composer, 331, LinearLayout.VERTICAL, modifier, null, true);
-            content.e(z.u_2.a, composer, 0);
+            content.invoke(z.u_2.a, composer, 0);
             composer.q(true);
         }
         composer.q(false);

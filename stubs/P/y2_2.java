@@ -9,6 +9,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for material3's OutlinedTextFieldKt: b is OutlinedTextField. field() draws it for b and
  * for material.TextField: a column of the label, then a row of the leading icon, the prefix, an
@@ -17,7 +20,7 @@ import android.widget.TextView;
 public final class y2_2 {
     /** The EditText of a field: typed text goes to onChange unless the field is read-only or being updated by a pass. */
     static final class Field extends EditText implements TextWatcher {
-        G3.c_2 onChange;
+        Function1 onChange;
         boolean readOnly;
         boolean setting;
 
@@ -29,7 +32,7 @@ public final class y2_2 {
         @Override
         public void afterTextChanged(Editable text) {
             if (!setting && !readOnly && onChange != null) {
-                onChange.h(text.toString());
+                onChange.invoke(text.toString());
             }
         }
 
@@ -43,9 +46,9 @@ public final class y2_2 {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ... colors). */
-    public static void b(String value, G3.c_2 onValueChange, e0.q_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, G3.e_2 label, G3.e_2 placeholder, G3.e_2 leadingIcon, G3.e_2 trailingIcon,
-            G3.e_2 prefix, G3.e_2 suffix, G3.e_2 supportingText, boolean isError, Object visualTransformation,
+    public static void b(String value, Function1 onValueChange, e0.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, F.d_2 shape, g3_2 colors, S.p_2 composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -58,18 +61,18 @@ public final class y2_2 {
      * keyboardType 1 text, 3 phone, 8 decimal. A read-only field passes clicks on its text to the
      * column (where a dropdown anchor listens).
      */
-    public static void field(String value, G3.c_2 onValueChange, e0.q_2 modifier, boolean readOnly,
-            G3.e_2 labelContent, String label, String placeholder, G3.e_2 leadingIcon, G3.e_2 trailingIcon,
+    public static void field(String value, Function1 onValueChange, e0.q_2 modifier, boolean readOnly,
+            Function2 labelContent, String label, String placeholder, Function2 leadingIcon, Function2 trailingIcon,
             String prefix, int keyboardType, boolean singleLine, S.p_2 composer) {
         LinearLayout column = H2_2.container(composer, 320, LinearLayout.VERTICAL, modifier, null, true);
         if (labelContent != null) {
-            labelContent.f(composer, 0);
+            labelContent.invoke(composer, 0);
         } else if (label != null) {
             k3_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         H2_2.container(composer, 321, LinearLayout.HORIZONTAL, null, null, true);
         if (leadingIcon != null) {
-            leadingIcon.f(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
         if (prefix != null) {
             k3_2.b(prefix, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -100,7 +103,7 @@ public final class y2_2 {
         edit.setting = false;
         composer.q(true);
         if (trailingIcon != null) {
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.q(true);
         composer.q(true);

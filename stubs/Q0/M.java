@@ -2,11 +2,14 @@ package Q0;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the lazy list items' key lambda: the key of index is lambda(index, item) for a
  * two-argument lambda (itemsIndexed), else lambda(item) (items).
  */
-public final class M implements G3.c_2 {
+public final class M implements Function1 {
     private final Object lambda;
     private final List<?> items;
 
@@ -16,8 +19,8 @@ public final class M implements G3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
-        return lambda instanceof G3.e_2 ? ((G3.e_2) lambda).f(index, item) : ((G3.c_2) lambda).h(item);
+        return lambda instanceof Function2 ? ((Function2) lambda).invoke(index, item) : ((Function1) lambda).invoke(item);
     }
 }

@@ -1,15 +1,17 @@
 package S;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a ProvidableCompositionLocal with a default factory. */
 public final class R0_2 {
-    private final G3.a_2 defaultFactory;
+    private final Function0 defaultFactory;
 
-    public R0_2(G3.a_2 defaultFactory) {
+    public R0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.b();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** provides(value). */

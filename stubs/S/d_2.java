@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the runtime's statics: mutableStateOf, Updater.set, changed flags, local provider. */
 public final class d_2 {
     /** mutableStateOf(value, policy). */
@@ -18,9 +20,9 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(provided, content). */
-    public static void a(Object[] provided, G3.e_2 content, p_2 composer, int changed) {
+    public static void a(Object[] provided, Function2 content, p_2 composer, int changed) {
         composer.push((R0_2) provided[0], provided[1]);
-        content.f(composer, changed);
+        content.invoke(composer, changed);
         composer.pop();
     }
 }

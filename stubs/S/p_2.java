@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Composer. It keeps a tree of groups (key, slots, child groups) from pass to
  * pass and shows node groups as Android views. Every body runs on every pass (y() is false); any
@@ -49,7 +51,7 @@ public class p_2 {
     };
 
     public final Context context;
-    private final G3.e_2 content;
+    private final Function2 content;
     private final Group root = new Group(0, true);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Object[]> locals = new ArrayList<>();
@@ -62,7 +64,7 @@ public class p_2 {
     /** A hash of the keys that lead to the current group; stable for the group's place. */
     public int P;
 
-    public p_2(Context context, ViewGroup container, G3.e_2 content, Object... baseLocals) {
+    public p_2(Context context, ViewGroup container, Function2 content, Object... baseLocals) {
         this.context = context;
         this.content = content;
         this.baseLocals = baseLocals;
@@ -98,7 +100,7 @@ public class p_2 {
         stack.add(root);
         O = false;
         P = 0;
-        content.f(this, 0);
+        content.invoke(this, 0);
         while (stack.size() > 1) {
             end();
         }

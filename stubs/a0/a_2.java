@@ -1,10 +1,14 @@
 package a0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for ComposableLambdaImpl: wraps a composable lambda of any arity and calls it inside a
  * group with its key.
  */
-public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -15,27 +19,27 @@ public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((G3.e_2) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((S.p_2) composer).q(false);
         return result;
     }
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((G3.f_2) block).e(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((S.p_2) composer).q(false);
         return result;
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((G3.g_2) block).j(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((S.p_2) composer).q(false);
         return result;
     }

@@ -1,5 +1,7 @@
 package f3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose statics R8 merged here: rememberSaveable, Size(), TextUnit, icon caches and
  * the edit getter. A TextUnit packs its type (0x1_0000_0000 = sp) in the high 32 bits and the float
@@ -13,7 +15,7 @@ public final class e_2 {
     private static r0.e_2 edit;
 
     /** rememberSaveable: init's value, kept in the composer's slots and made again when inputs differ. */
-    public static Object Y(Object[] inputs, Object saver, Object key, G3.a_2 init, S.p_2 composer, int changed,
+    public static Object Y(Object[] inputs, Object saver, Object key, Function0 init, S.p_2 composer, int changed,
             int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
@@ -21,7 +23,7 @@ public final class e_2 {
         }
         Object value = composer.H();
         if (invalid || value == S.l_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.b0(value);
         }
         return value;

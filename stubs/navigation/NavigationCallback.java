@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a callback of no arguments (kotlin Function0). */
-public interface NavigationCallback extends G3.a_2 {
+public interface NavigationCallback extends Function0 {
 }

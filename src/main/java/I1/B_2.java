@@ -9,11 +9,13 @@ import app.ui.ScheduleText;
 import committee.AmountFormatter;
 import committee.Committee;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * One committee row of the home list (kind 1): a card that opens the committee, showing its
  * summary for the round current on date and what was collected in it.
  */
-public final class B_2 implements G3.g_2 {
+public final class B_2 implements Function4 {
     public final W.c_2 committees;
     public final LocalDate date;
     public final H1.F_2 navController;
@@ -25,7 +27,7 @@ public final class B_2 implements G3.g_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         Committee committee = (Committee) committees.get(((Number) index).intValue());
         int round = committee.currentIndex(date);

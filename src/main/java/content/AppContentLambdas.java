@@ -7,13 +7,16 @@ import app.ui.NavigationLocals;
 import app.ui.ScheduleText;
 import app.ui.TabItem;
 import app.ui.TransitionSpecs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * The app's root inside the theme: it makes the navigation controller, provides it through
  * NavigationLocals, and shows the current route over a bottom bar with the two tabs.
  */
-public final class AppContentLambdas implements G3.e_2 {
+public final class AppContentLambdas implements Function2 {
     public static final a0.a_2 lambda1 = new a0.a_2(-1364837018, new AppContentLambdas(), false);
 
     /** The tabs: the committee list and settings. Their icons are one placeholder square. */
@@ -25,7 +28,7 @@ public final class AppContentLambdas implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         H1.F_2 navController = H1.NavHostKt.rememberNavController(composer);
         Map<String, a0.a_2> destinations = new LinkedHashMap<>();
@@ -33,7 +36,7 @@ public final class AppContentLambdas implements G3.e_2 {
         destinations.put("settings", TransitionSpecs.middleSpec);
         destinations.put("detail/{id}", TransitionSpecs.bottomSpec);
         destinations.put("edit/{id}", TransitionSpecs.fadeSpec);
-        G3.e_2 bottomBar = (c, ch) -> {
+        Function2 bottomBar = (c, ch) -> {
             material.NavigationBar.NavigationBar((scope, c1, ch1) -> {
                 for (TabItem tab : tabs) {
                     tabItem(navController, tab, (S.p_2) c1);
@@ -42,7 +45,7 @@ public final class AppContentLambdas implements G3.e_2 {
             }, (S.p_2) c);
             return Unit.INSTANCE;
         };
-        G3.f_2 content = (padding, c, ch) -> {
+        Function3 content = (padding, c, ch) -> {
             H1.NavHostKt.NavHost(navController, "committees", destinations, (S.p_2) c);
             return Unit.INSTANCE;
         };
@@ -56,7 +59,7 @@ public final class AppContentLambdas implements G3.e_2 {
     /** One tab: selected while its route is on top; a click goes back to the list and, for settings, opens it. */
     private static void tabItem(H1.F_2 navController, TabItem tab, S.p_2 composer) {
         boolean selected = tab.route.equals(navController.currentRoute());
-        G3.a_2 open = () -> {
+        Function0 open = () -> {
             if (!selected) {
                 navController.o("committees", false, false);
                 if (!tab.route.equals("committees")) {

@@ -9,9 +9,11 @@ import app.ui.ScheduleText;
 import committee.AmountFormatter;
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog about one committee on a date: its name and the amount due then, closed by OK. */
 public abstract class CommitteeDialogs {
-    public static final void show(Committee committee, LocalDate date, G3.a_2 onDismiss, S.p_2 composer, int changed) {
+    public static final void show(Committee committee, LocalDate date, Function0 onDismiss, S.p_2 composer, int changed) {
         composer.T(-1871410925);
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
         String due = currency.format(committee.amount) + " due " + ScheduleText.formatDate(date);

@@ -10,6 +10,8 @@ import app.ui.NavigationLocals;
 import app.ui.ScheduleText;
 import committee.AmountFormatter;
 
+import kotlin.jvm.functions.Function2;
+
 /** The home screen (route "committees"): the committee list and a "New committee" button that opens the empty form. */
 public final class d_2 {
     public static final void d(int changed, S.p_2 composer) {
@@ -17,7 +19,7 @@ public final class d_2 {
         W.c_2 committees = CommitteeStore.committees.f().c;
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
         a0.a_2 content = a0.f_2.b(-1553392012, new CreateCommitteeContent(committees, navController, LocalDate.now(), currency), composer);
-        G3.e_2 fab = (c, ch) -> {
+        Function2 fab = (c, ch) -> {
             material.FloatingActionButton.Extended(new EditRouteLambda(navController, 3), ComposeCacheFourth.settingsLambda,
                     ComposeCacheFourth.menuLambda, (S.p_2) c);
             return kotlin.Unit.INSTANCE;

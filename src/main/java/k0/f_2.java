@@ -5,6 +5,8 @@ import app.ui.ComposeLambdaCache;
 import app.ui.ContentLambda;
 import app.ui.StateSetter;
 
+import kotlin.jvm.functions.Function0;
+
 /** The privacy row of the settings: a button that shows the "Your data" text in a dialog. */
 public final class f_2 {
     public static final void a(Object modifier, S.p_2 composer, int changed) {
@@ -12,11 +14,11 @@ public final class f_2 {
         P.H2_2.j(new StateSetter(open, 0), (e0.q_2) modifier, true, null, null, null, null, null, null, ComposeLambdaCache.lambda1,
                 composer, 0, 510);
         if ((Boolean) open.getValue()) {
-            G3.a_2 close = new StateSetter(open, 1);
+            Function0 close = new StateSetter(open, 1);
             material.AlertDialog.AlertDialog(close, (c, ch) -> {
                 P.H2_2.l(close, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, (c, ch) -> ContentLambda.SectionCardContent.e(z.u_2.a, c, 0), composer);
+            }, null, null, (c, ch) -> ContentLambda.SectionCardContent.invoke(z.u_2.a, c, 0), composer);
         }
     }
 }

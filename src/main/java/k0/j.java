@@ -1,21 +1,23 @@
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The amount field of the edit screen. a draws it: the currency prefix, the label and the typed
  * text, kept as typed for the committee id, whose digits pass DecimalInputFilter. An instance takes
  * the filtered text, keeps it and hands its value on as a Double (0.0 when it holds no number).
  */
-public final class j implements G3.c_2 {
+public final class j implements Function1 {
     public final S.Z_2 text;
-    public final G3.c_2 onChange;
+    public final Function1 onChange;
 
-    public j(S.Z_2 text, G3.c_2 onChange) {
+    public j(S.Z_2 text, Function1 onChange) {
         this.text = text;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String s = (String) value;
         text.setValue(s);
         double amount;
@@ -24,11 +26,11 @@ public final class j implements G3.c_2 {
         } catch (NumberFormatException e) {
             amount = 0.0;
         }
-        onChange.h(Double.valueOf(amount));
+        onChange.invoke(Double.valueOf(amount));
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void a(double amount, G3.c_2 onChange, Object modifier, String prefix, Object placeholder, String label,
+    public static final void a(double amount, Function1 onChange, Object modifier, String prefix, Object placeholder, String label,
             long id, boolean wholeNumbers, S.p_2 composer, int changed) {
         composer.R(-1521947763);
         boolean idChanged = composer.f(id);

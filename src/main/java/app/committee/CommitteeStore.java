@@ -14,8 +14,6 @@ import android.content.SharedPreferences;
 
 import c0.q_2;
 
-import G3.ActionCallback;
-
 import committee.AmountFormatter;
 import committee.Committee;
 import committee.Frequency;
@@ -26,6 +24,8 @@ import collections.SetUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide committee state held in static fields, with no locking around the list.
@@ -152,10 +152,10 @@ public abstract class CommitteeStore {
      */
     public static final void update(@org.jetbrains.annotations.NotNull()
     android.content.Context c, long id, @org.jetbrains.annotations.NotNull()
-    G3.ActionCallback f) {
+    Function1 f) {
         Committee committee = findCommittee(id);
         if (committee != null) {
-            upsert(c, (Committee) f.transform(committee));
+            upsert(c, (Committee) f.invoke(committee));
         }
     }
 

@@ -2,7 +2,9 @@ package app.committee;
 
 import committee.Committee;
 
-public final class IdMatcher implements G3.ActionCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class IdMatcher implements Function1 {
     public final long id;
 
     public IdMatcher(long id) {
@@ -12,7 +14,7 @@ public final class IdMatcher implements G3.ActionCallback {
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final java.lang.Object transform(@org.jetbrains.annotations.NotNull()
+    public final java.lang.Object invoke(@org.jetbrains.annotations.NotNull()
     java.lang.Object it) {
         // Yields a Boolean; input that is not a Committee throws ClassCastException.
         return ((Committee) it).id == id;

@@ -4,13 +4,16 @@ import P.H2_2;
 
 import committee.Member;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The members card of the edit screen. kind 1 is the list item drawing the card, kind 0 its body:
  * fields for a new member's name and phone and the "Add member" button, enabled once a name is
  * typed. kind 2 is that button's click: it appends the member with the next free id and one share,
  * then clears both fields.
  */
-public final class ActiveSection implements G3.f_2, G3.a_2 {
+public final class ActiveSection implements Function3, Function0 {
     public final int rounds;
     public final S.Z_2 name;
     public final S.Z_2 phone;
@@ -30,7 +33,7 @@ public final class ActiveSection implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.p_2 composer = (S.p_2) obj2;
         switch (kind) {
             case 0: {
@@ -50,7 +53,7 @@ public final class ActiveSection implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         long maxId = 0;
         for (Object member : members) {
             maxId = Math.max(maxId, ((Member) member).id);

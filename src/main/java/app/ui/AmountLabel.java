@@ -4,9 +4,10 @@ import P.k3_2;
 import P.n3;
 import P.o3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AmountLabel implements G3.e_2 {
+public final class AmountLabel implements Function2 {
   public final long amount;
 
   public final String text;
@@ -20,7 +21,7 @@ public final class AmountLabel implements G3.e_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     S.p_2 composer = (S.p_2) obj;
     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
       composer.M();

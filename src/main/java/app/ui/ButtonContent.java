@@ -2,21 +2,24 @@ package app.ui;
 
 import P.H2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws an icon button, but only when action is non-null. Any other kind always draws a
  * text button and passes action through as is.
  */
-public final class ButtonContent implements G3.e_2 {
-    public final G3.a_2 action;
+public final class ButtonContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ButtonContent(G3.a_2 composableSupplier, int i) {
+    public ButtonContent(Function0 composableSupplier, int i) {
         this.kind = i;
         this.action = composableSupplier;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;
@@ -24,7 +27,7 @@ public final class ButtonContent implements G3.e_2 {
                 if ((varInt & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    G3.a_2 supplier = this.action;
+                    Function0 supplier = this.action;
                     // With a null action this branch draws nothing at all.
                     if (supplier != null) {
                         H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);

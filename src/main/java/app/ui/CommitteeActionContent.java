@@ -7,10 +7,11 @@ import java.util.ArrayList;
 
 import S.P0_2;
 import S.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Small composable pieces (icons and labels), selected by index.
-public final class CommitteeActionContent implements G3.e_2 {
+public final class CommitteeActionContent implements Function2 {
 
     /**
      * Shared instances for indexes 0 to 15. The index is their only state, so two instances with
@@ -49,7 +50,7 @@ public final class CommitteeActionContent implements G3.e_2 {
     public static final CommitteeActionContent moreLabel = new CommitteeActionContent(15);
 
     /**
-     * Chooses the case run in f. It is fixed at construction and never changes.
+     * Chooses the case run in invoke. It is fixed at construction and never changes.
      */
     public final int index;
 
@@ -58,7 +59,7 @@ public final class CommitteeActionContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Indexes 16 and 17 have no constant but are still handled. Any index from 18 up, or any
         // negative index, lands in default and draws "Each share pays".

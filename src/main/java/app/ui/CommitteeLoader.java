@@ -5,7 +5,9 @@ import committee.Committee;
 import app.committee.CommitteeStore;
 import app.committee.IdMatcher;
 
-public final class CommitteeLoader implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CommitteeLoader implements Function0 {
     public final S.Z_2 loading;
     public final Context context;
     public final Committee repository;
@@ -23,7 +25,7 @@ public final class CommitteeLoader implements G3.a_2 {
      * committee. The loading flag is cleared only after that.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         S.g0_2 committeeStore = CommitteeStore.currencyState;
         Committee repo = this.repository;
         Context context = this.context;

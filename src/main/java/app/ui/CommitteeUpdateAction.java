@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One change to a committee for round, given to CommitteeStore.update: code 0 marks every member
  * paid ("All paid"), code 1 adds or removes the round in received ("Mark paid out"/"Undo payout"),
  * any other code moves the round's recipient one place earlier in order ("Move <name> up").
  */
-public final class CommitteeUpdateAction implements G3.ActionCallback {
+public final class CommitteeUpdateAction implements Function1 {
     public final int round;
     public final int code;
 
@@ -22,7 +24,7 @@ public final class CommitteeUpdateAction implements G3.ActionCallback {
     }
 
     @Override
-    public final Object transform(Object it) {
+    public final Object invoke(Object it) {
         Committee committee = (Committee) it;
         int round = this.round;
         switch (this.code) {

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps the deleteIcon content and ContentLambda kinds 5 and 6. The finals are set only in the
  * static block. An instance is the currency menu's body: one item per entry, labelled by
  * ContentLambda.DefaultLabel; a click selects the entry and closes the menu.
  */
-public final class ComposeCacheThird implements G3.f_2 {
+public final class ComposeCacheThird implements Function3 {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.deleteIcon;
         titleLambda = new a0.a_2(741566473, committeeActionContent, false);
@@ -20,22 +23,22 @@ public final class ComposeCacheThird implements G3.f_2 {
     public static final a0.a_2 confirmLambda;
 
     public final B3.a_2 entries;
-    public final G3.c_2 onSelect;
+    public final Function1 onSelect;
     public final S.Z_2 expanded;
 
-    public ComposeCacheThird(B3.a_2 entries, G3.c_2 onSelect, int flags, S.Z_2 expanded) {
+    public ComposeCacheThird(B3.a_2 entries, Function1 onSelect, int flags, S.Z_2 expanded) {
         this.entries = entries;
         this.onSelect = onSelect;
         this.expanded = expanded;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         for (Object entry : entries) {
-            String label = (String) ContentLambda.DefaultLabel.e(entry, composer, 0);
+            String label = (String) ContentLambda.DefaultLabel.invoke(entry, composer, 0);
             material.DropdownMenu.Item(ScheduleText.textSlot(label, null), () -> {
-                onSelect.h(entry);
+                onSelect.invoke(entry);
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -2,8 +2,10 @@ package app.ui;
 
 import content.AppContentLambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /** The theme's content: MaterialTheme with the light or dark colours, the shapes and the styles around the app's root. */
-public final class ComposeContentRenderer implements G3.e_2 {
+public final class ComposeContentRenderer implements Function2 {
     public final boolean darkTheme;
     public final P.n3 styles;
 
@@ -13,7 +15,7 @@ public final class ComposeContentRenderer implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         material.MaterialTheme.MaterialTheme(darkTheme ? AppTheme.darkColors : AppTheme.lightColors, AppTheme.typography,
                 styles, AppContentLambdas.lambda1, (S.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -8,12 +8,15 @@ import android.content.Intent;
 import committee.AmountFormatter;
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The detail screen's top-bar actions. kind 0 draws "Share reminder" and "Edit committee"; kind 1
  * is the share click, which offers the round's reminder (for everyone, per share) to any app that
  * takes text; kind 2 opens "edit/" plus the committee's id.
  */
-public final class ComposeScreenContent implements G3.e_2, G3.a_2 {
+public final class ComposeScreenContent implements Function2, Function0 {
     public final Context context;
     public final Committee committee;
     public final int round;
@@ -35,7 +38,7 @@ public final class ComposeScreenContent implements G3.e_2, G3.a_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 1), null, false, null, null,
                 ComposeCacheSecondary.rowLambda, composer, 196608, 30);
@@ -45,7 +48,7 @@ public final class ComposeScreenContent implements G3.e_2, G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 1) {
             String text = SmsIntentAction.reminderText("everyone", committee, round, currency.format(committee.amount));
             Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);

@@ -4,18 +4,17 @@ import android.content.Context;
 
 import app.committee.CommitteeStore;
 
-import G3.a_2;
-
 import S.g0_2;
 
 import widget.WidgetRefresher;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends the code-1 update for the item at index, then may refresh the widget.
  */
-public final class ConfirmedDialogAction implements a_2 {
+public final class ConfirmedDialogAction implements Function0 {
 
     public final Context context;
     public final long token;
@@ -30,7 +29,7 @@ public final class ConfirmedDialogAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final Context context = this.context;
         final long j = this.token;
         g0_2 stateHolder = CommitteeStore.currencyState;

@@ -4,10 +4,12 @@ import committee.Committee;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes the detail screen's shown-round state, starting at the committee's round for today.
  */
-public final class ConsentFormSupplier implements G3.a_2 {
+public final class ConsentFormSupplier implements Function0 {
     public final Committee committee;
 
     public ConsentFormSupplier(int kind, Committee committee) {
@@ -15,7 +17,7 @@ public final class ConsentFormSupplier implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new S.d0_2(committee.currentIndex(LocalDate.now()));
     }
 }

@@ -7,11 +7,13 @@ import P.o3;
 import committee.AmountFormatter;
 import committee.Frequency;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * One class serves thirteen content lambdas. kind picks the branch in e, so each singleton below
+ * One class serves thirteen content lambdas. kind picks the branch in invoke, so each singleton below
  * must keep the number that matches its switch case.
  */
-public final class ContentLambda implements G3.f_2 {
+public final class ContentLambda implements Function3 {
     public static final ContentLambda TextButtonLabel = new ContentLambda(0);
     public static final ContentLambda CommitteeEditButtons = new ContentLambda(1);
     public static final ContentLambda ButtonPreview = new ContentLambda(2);
@@ -36,7 +38,7 @@ public final class ContentLambda implements G3.f_2 {
      * and the result is always kotlin.Unit.INSTANCE. Kinds 11 and up return a String label instead.
      */
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         S.p_2 composer = (S.p_2) arg1;
         int changed = ((Number) arg2).intValue();

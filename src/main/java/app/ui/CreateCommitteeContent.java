@@ -4,7 +4,10 @@ import java.time.LocalDate;
 
 import committee.AmountFormatter;
 
-public final class CreateCommitteeContent implements G3.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class CreateCommitteeContent implements Function3 {
     public final W.c_2 scope;
     public final H1.F_2 navController;
     public final LocalDate date;
@@ -18,7 +21,7 @@ public final class CreateCommitteeContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         z.W_2 pad = (z.W_2) arg0;
         S.p_2 composer = (S.p_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -51,7 +54,7 @@ public final class CreateCommitteeContent implements G3.f_2 {
                 composer.b0(items);
                 value = items;
             }
-            G3.c_2 listContent = (G3.c_2) value;
+            Function1 listContent = (Function1) value;
             // This pairs with R(-640025555) above; both run on every pass that isn't skipped.
             composer.q(false);
             J3.a_2.d(modifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);

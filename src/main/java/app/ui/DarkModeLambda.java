@@ -2,11 +2,13 @@ package app.ui;
 
 import content.AppContentLambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures theme()'s changed flags and resolved darkTheme so that a restart calls theme() with
  * them again.
  */
-public final class DarkModeLambda implements G3.e_2 {
+public final class DarkModeLambda implements Function2 {
     public final boolean darkTheme;
     public final int changed;
 
@@ -19,7 +21,7 @@ public final class DarkModeLambda implements G3.e_2 {
 
     // Restarts AppTheme.theme with the captured arguments on recomposition.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = S.d_2.V(changed | 1);

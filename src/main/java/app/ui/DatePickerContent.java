@@ -4,12 +4,16 @@ import dialogs.CommitteeDialogs;
 import java.time.LocalDate;
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects what is recomposed: 0 gives DateField, 1 gives Section, and any other value gives
  * the committee dialog. The untyped fields are cast per kind. A constructor must store values
  * matching its kind, or the cast throws ClassCastException.
  */
-public final class DatePickerContent implements G3.e_2 {
+public final class DatePickerContent implements Function2 {
     public final int kind;
     public final Object date;
     public final Object callback;
@@ -28,7 +32,7 @@ public final class DatePickerContent implements G3.e_2 {
      * Fixes kind at 2. The committee is stored in callback and the dismiss handler in content,
      * which is the layout the default branch casts.
      */
-    public DatePickerContent(Committee committee, LocalDate localDate, G3.a_2 onDismiss, int flags) {
+    public DatePickerContent(Committee committee, LocalDate localDate, Function0 onDismiss, int flags) {
         this.kind = 2;
         this.callback = committee;
         this.date = localDate;
@@ -37,7 +41,7 @@ public final class DatePickerContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         S.p_2 composer = (S.p_2) object;
         Integer changedBox = (Integer) object2;
@@ -46,21 +50,21 @@ public final class DatePickerContent implements G3.e_2 {
                 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    ScheduleText.DateField((LocalDate) this.date, (G3.c_2) this.callback, (e0.q_2) this.content, composer, changed);
+                    ScheduleText.DateField((LocalDate) this.date, (Function1) this.callback, (e0.q_2) this.content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    ScheduleText.Section((String) this.date, (G3.a_2) this.callback, (G3.e_2) this.content, composer, changed);
+                    ScheduleText.Section((String) this.date, (Function0) this.callback, (Function2) this.content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedBox.intValue();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    CommitteeDialogs.show((Committee) this.callback, (LocalDate) this.date, (G3.a_2) this.content, composer, changed);
+                    CommitteeDialogs.show((Committee) this.callback, (LocalDate) this.date, (Function0) this.content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filters text before passing it to onValueChange. Digits always survive, and '.' survives only
  * when wholeNumbers is false.
  */
-public final class DecimalInputFilter implements G3.c_2 {
-    public final G3.c_2 onValueChange;
+public final class DecimalInputFilter implements Function1 {
+    public final Function1 onValueChange;
     public final boolean wholeNumbers;
 
-    public DecimalInputFilter(G3.c_2 onValueChange, boolean wholeNumbers) {
+    public DecimalInputFilter(Function1 onValueChange, boolean wholeNumbers) {
         this.onValueChange = onValueChange;
         this.wholeNumbers = wholeNumbers;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String s = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // Keep digits and, unless whole numbers are required, decimal points
@@ -42,7 +44,7 @@ public final class DecimalInputFilter implements G3.c_2 {
         // dropped. With wholeNumbers the same input gives "1234" and is forwarded. Empty input
         // forwards "".
         if (dots <= 1 && filtered.length() <= 14) {
-            onValueChange.h(filtered);
+            onValueChange.invoke(filtered);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,16 +4,15 @@ import android.content.Context;
 
 import app.committee.CommitteeStore;
 
-import G3.a_2;
-
 import S.g0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends one committee update for the item at index; mode picks the update code.
  */
-public final class DialogAction implements a_2 {
+public final class DialogAction implements Function0 {
 
     public final int mode;
     public final Context context;
@@ -28,7 +27,7 @@ public final class DialogAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final long j = this.duration;
         final Context context = this.context;

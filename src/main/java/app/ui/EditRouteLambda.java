@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument action over one navigation controller, with kind fixing its behaviour at
  * construction.
  */
-public final class EditRouteLambda implements G3.a_2 {
+public final class EditRouteLambda implements Function0 {
     public final int kind;
     public final H1.F_2 navController;
 
@@ -15,7 +17,7 @@ public final class EditRouteLambda implements G3.a_2 {
 
     // Kinds 0-2 pop the back stack, the others open "edit/0".
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H1.F_2 navController = this.navController;
         switch (kind) {

@@ -8,12 +8,15 @@ import committee.AmountFormatter;
 import committee.Frequency;
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 draws the committee form fields inside a section card. Any other kind draws the card
  * itself, with a kind-0 instance of this class as its content. LazyListContent creates the outer
  * instance with kind 1.
  */
-public final class EditSectionContent implements G3.f_2 {
+public final class EditSectionContent implements Function3 {
     public final int kind;
     public final long timestamp;
     public final S.Z_2 name;
@@ -35,7 +38,7 @@ public final class EditSectionContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -61,7 +64,7 @@ public final class EditSectionContent implements G3.f_2 {
                         rememberedValue = new FieldUpdater(nameState, 1);
                         composer.b0(rememberedValue);
                     }
-                    G3.c_2 onNameChange = (G3.c_2) rememberedValue;
+                    Function1 onNameChange = (Function1) rememberedValue;
                     composer.q(false);
                     ScheduleText.LabeledTextField(nameValue, onNameChange, "Name (e.g. Office BC)", null, 0, false, null, false, null, composer, 432, 504);
                     S.Z_2 amountState = this.amount;
@@ -73,7 +76,7 @@ public final class EditSectionContent implements G3.f_2 {
                         rememberedAmount = new FieldUpdater(amountState, 2);
                         composer.b0(rememberedAmount);
                     }
-                    G3.c_2 onAmountChange = (G3.c_2) rememberedAmount;
+                    Function1 onAmountChange = (Function1) rememberedAmount;
                     composer.q(false);
                     // The prefix is the currency text passed through P3.m_2.p0, followed by one
                     // space.
@@ -96,7 +99,7 @@ public final class EditSectionContent implements G3.f_2 {
                         rememberedFrequency = new FieldUpdater(frequencyState, 3);
                         composer.b0(rememberedFrequency);
                     }
-                    G3.c_2 onFrequencyChange = (G3.c_2) rememberedFrequency;
+                    Function1 onFrequencyChange = (Function1) rememberedFrequency;
                     composer.q(false);
                     ScheduleText.OptionSelector(entries, selectedFrequency, onFrequencyChange, null, composer, 3072);
                     S.Z_2 dateState = this.date;
@@ -108,7 +111,7 @@ public final class EditSectionContent implements G3.f_2 {
                         rememberedDate = new FieldUpdater(dateState, 4);
                         composer.b0(rememberedDate);
                     }
-                    G3.c_2 onDateChange = (G3.c_2) rememberedDate;
+                    Function1 onDateChange = (Function1) rememberedDate;
                     composer.q(false);
                     ScheduleText.DateField(localdate, onDateChange, null, composer, 390);
                     S.Z_2 noteState = this.note;
@@ -121,7 +124,7 @@ public final class EditSectionContent implements G3.f_2 {
                         rememberedNote = new FieldUpdater(noteState, 5);
                         composer.b0(rememberedNote);
                     }
-                    G3.c_2 onNoteChange = (G3.c_2) rememberedNote;
+                    Function1 onNoteChange = (Function1) rememberedNote;
                     composer.q(false);
                     ScheduleText.LabeledTextField(noteValue, onNoteChange, "Note (optional)", null, 0, false, "e.g. collect by the 5th, Jazz Cash number",
                             false, null, composer, 1573296, 440);

@@ -3,11 +3,13 @@ package app.ui;
 import committee.Frequency;
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serves several state fields. caseIndex picks the type that obj is cast to
  * before it is written to target.
  */
-public final class FieldUpdater implements G3.c_2 {
+public final class FieldUpdater implements Function1 {
     public final int caseIndex;
     public final S.Z_2 target;
 
@@ -17,7 +19,7 @@ public final class FieldUpdater implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases 1, 5, 6 and default write a String; 0 writes a Boolean, 2 a Double, 3 a Frequency
         // and 4 a LocalDate. A caseIndex that does not match the value's type fails with
         // ClassCastException.

@@ -6,12 +6,15 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the detail list ("$this$LazyColumn"): the round's hero card, the round's buttons, its
  * title, one card per member with the payment row for the shown round, then the payout schedule.
  * An instance made with a member is that member's item.
  */
-public final class FormItemsContent implements G3.c_2, G3.f_2 {
+public final class FormItemsContent implements Function1, Function3 {
     public final double paid;
     public final int round;
     public final long id;
@@ -45,7 +48,7 @@ public final class FormItemsContent implements G3.c_2, G3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200990, new RoundPotContent(currency, paid, committee, recipient, turn, round, received, 1), true));
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200991, new RoundPaymentsItem(context, id, round, committee, received), true));
@@ -59,7 +62,7 @@ public final class FormItemsContent implements G3.c_2, G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.p_2 composer = (S.p_2) obj2;
         Member member = this.member;
         PayoutSummaryCard row = new PayoutSummaryCard(committee.isPaid(member.id, round), context, id, round, member, committee, currency);

@@ -5,11 +5,14 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lays out the form as a padded column. The item builder is rebuilt only when one of the inputs
  * compared below changes.
  */
-public final class FormScreenContent implements G3.f_2 {
+public final class FormScreenContent implements Function3 {
     public final double ratio;
     public final int index;
     public final long timeout;
@@ -35,7 +38,7 @@ public final class FormScreenContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int p;
         z.W_2 paddingValues = (z.W_2) obj;
         S.p_2 composer = (S.p_2) obj2;
@@ -75,7 +78,7 @@ public final class FormScreenContent implements G3.f_2 {
                 rememberedValue = new FormItemsContent(this.ratio, this.index, this.timeout, this.formState, this.settings, this.context, config, this.prefs, this.store, this.enabled);
                 composer.b0(rememberedValue);
             }
-            G3.c_2 onSave = (G3.c_2) rememberedValue;
+            Function1 onSave = (Function1) rememberedValue;
             // Pairs with composer.R(1071286053) above; add or remove both calls together.
             composer.q(false);
             J3.a_2.d(modifier, null, paddingValues2, false, spacedBy, null, null, false, onSave, composer, 24960);

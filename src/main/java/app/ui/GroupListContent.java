@@ -8,11 +8,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the lazy list with a summary header followed by one item per pot, or with empty-state
  * content when there are no pots.
  */
-public final class GroupListContent implements G3.c_2 {
+public final class GroupListContent implements Function1 {
     public final W.c_2 pots;
     public final H1.F_2 callbacks;
     public final LocalDate date;
@@ -26,7 +28,7 @@ public final class GroupListContent implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         A.i_2 $this$LazyColumn = (A.i_2) o;
         W.c_2 pots = this.pots;
         boolean empty = ((v3.a_2) pots).isEmpty();

@@ -13,12 +13,15 @@ import strings.StringUtils;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Summary card for one committee: an icon chosen by completion, the name, a details line and a
  * status label. Unfinished committees with at least one round also get a progress fraction and a
  * footer with collected amount and recipient.
  */
-public final class GroupSummaryCard implements G3.f_2 {
+public final class GroupSummaryCard implements Function3 {
     public final Committee group;
     public final double collected;
     public final int round;
@@ -32,7 +35,7 @@ public final class GroupSummaryCard implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.u_2 $this$SectionCard = (z.u_2) o;
         S.p_2 $composer = (S.p_2) o1;
         int $changed = ((Number) o2).intValue();
@@ -259,7 +262,7 @@ public final class GroupSummaryCard implements G3.f_2 {
                     obj2 = new ProgressFraction(committee, collected);
                     $composer.b0(obj2);
                 }
-                G3.a_2 progressFraction = (G3.a_2) obj2;
+                Function0 progressFraction = (Function0) obj2;
                 $composer.q(false);
                 F2_2.a(progressFraction,
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4,

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes Label with the captured title and date range. flags gets its lowest bit
  * forced on before V is applied.
  */
-public final class HeaderContent implements G3.e_2 {
+public final class HeaderContent implements Function2 {
     public final String title;
     public final long startDate;
     public final long endDate;
@@ -18,7 +20,7 @@ public final class HeaderContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         S.p_2 composer = (S.p_2) object;
         ((Integer) object2).getClass();
         int changed = S.d_2.V(flags | 0x1);

@@ -3,11 +3,13 @@ package app.ui;
 import P.T1_2;
 import committee.Member;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon content for a payer row. kind 0 draws the SMS icon described as "Text <name>". Any other
  * kind draws the close icon described as "Remove <name>".
  */
-public final class IconButtonContent implements G3.e_2 {
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final Member payer;
 
@@ -17,7 +19,7 @@ public final class IconButtonContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Member member = this.payer;
         switch (kind) {

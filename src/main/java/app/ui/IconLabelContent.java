@@ -5,11 +5,13 @@ import P.k3_2;
 import P.n3;
 import P.o3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode 0 draws the label in a theme style, and modes 1 to 7 draw it as plain text. Any other mode
  * draws an up-arrow icon whose content description is built from the label.
  */
-public final class IconLabelContent implements G3.e_2 {
+public final class IconLabelContent implements Function2 {
     public final int mode;
     public final String label;
 
@@ -19,7 +21,7 @@ public final class IconLabelContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ScheduleText.IconRow call and repeats that call with them.
  */
-public final class IconRowContent implements G3.e_2 {
+public final class IconRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final r0.e_2 icon;
     public final String value;
-    public final G3.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public IconRowContent(String title, String subtitle, r0.e_2 icon, String value, G3.a_2 action, int changed,
+    public IconRowContent(String title, String subtitle, r0.e_2 icon, String value, Function0 action, int changed,
             int defaults) {
         this.title = title;
         this.subtitle = subtitle;
@@ -24,13 +27,13 @@ public final class IconRowContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags, with bit 0 forced on, pass through V. defaults is forwarded unchanged.
         int updatedChanged = S.d_2.V(changed | 1);
         String title = this.title;
-        G3.a_2 action = this.action;
+        Function0 action = this.action;
         int defaults = this.defaults;
         ScheduleText.IconRow(title, subtitle, icon, value, action, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;

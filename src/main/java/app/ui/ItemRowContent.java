@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ItemRowContent implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ItemRowContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set in flags before S.d_2.V, whatever the caller passed. count is passed

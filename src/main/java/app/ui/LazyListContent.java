@@ -4,7 +4,9 @@ import android.content.Context;
 import committee.AmountFormatter;
 import committee.Committee;
 
-public final class LazyListContent implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListContent implements Function1 {
     public final Context context;
     public final Committee repository;
     public final H1.F_2 prefs;
@@ -42,7 +44,7 @@ public final class LazyListContent implements G3.c_2 {
      * section, then members section. Reordering these calls reorders the screen.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EditSectionContent editSection = new EditSectionContent(this.store, this.timestamp, this.fieldOne, this.fieldTwo, this.fieldThree, this.fieldFour, this.fieldFive, 1);

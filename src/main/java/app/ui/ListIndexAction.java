@@ -2,11 +2,13 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants behave identically: they read items at the given index, discard the element and
  * return null.
  */
-public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements G3.c_2 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         switch (variant) {
             case 0:
                 {

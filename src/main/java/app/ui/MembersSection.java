@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H1.F_2;
@@ -19,7 +21,7 @@ import app.util.ComposeHelpers;
  * Save button list item. Saving needs a non-blank name, a positive amount and at least two
  * members.
  */
-public final class MembersSection implements G3.f_2 {
+public final class MembersSection implements Function3 {
   public final c0.q_2 session;
   public final Committee group;
   public final Context context;
@@ -43,7 +45,7 @@ public final class MembersSection implements G3.f_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
     S.p_2 composer = (S.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
@@ -77,7 +79,7 @@ public final class MembersSection implements G3.f_2 {
         remembered = new SaveGroupAction(nav, name, amount, frequency, date, notes, currentContext, memberList, currentGroup);
         composer.b0(remembered);
       }
-      G3.a_2 onSave = (G3.a_2) remembered;
+      Function0 onSave = (Function0) remembered;
       composer.q(false);
       H2_2.b(onSave, fillModifier, canSave, null, null, null, null, null, null, ComposeCacheThird.confirmLambda, composer, 805306416, 504);
       // Uses the same two-member threshold as canSave, so the hint shows whenever the member count

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.BaseBundle;
 
 import H1.l_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
@@ -12,7 +13,7 @@ import app.util.ComposeHelpers;
  * SecondRoute take no arguments. DetailRoute and EditRoute read a long "id" from the entry's
  * bundle.
  */
-public final class NavRoute implements G3.g_2 {
+public final class NavRoute implements Function4 {
   public static final NavRoute EditRoute;
   public static final NavRoute FirstRoute;
 
@@ -33,7 +34,7 @@ public final class NavRoute implements G3.g_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (switching) {
       case 0:
         {

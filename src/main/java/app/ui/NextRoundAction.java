@@ -2,10 +2,12 @@ package app.ui;
 
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows the round after round (never past the committee's last).
  */
-public final class NextRoundAction implements G3.a_2 {
+public final class NextRoundAction implements Function0 {
     public final int round;
     public final Committee committee;
     public final S.d0_2 selection;
@@ -17,7 +19,7 @@ public final class NextRoundAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selection.j(Math.min(round + 1, committee.order.size() - 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import committee.Committee;
 
-public final class OpenDetailAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OpenDetailAction implements Function0 {
     public final H1.F_2 navController;
     public final Committee item;
 
@@ -12,7 +14,7 @@ public final class OpenDetailAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The route is built from the item's id at call time; for example, id 42 gives
         // "detail/42".
         String route = "detail/" + this.item.id;

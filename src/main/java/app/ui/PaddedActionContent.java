@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import G3.c_2;
-import G3.f_2;
 import H1.F_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 import S.l_2;
@@ -20,7 +20,7 @@ import z.h_2;
 import z.k_2;
 
 // Content that receives the outer padding: remembers the list-content lambda for its keys and shows it in a padded, spaced list.
-public final class PaddedActionContent implements f_2 {
+public final class PaddedActionContent implements Function3 {
 
     public final long roundId;
     public final Context context;
@@ -62,7 +62,7 @@ public final class PaddedActionContent implements f_2 {
      * Casts the three arguments to W_2, p_2 and an int bit set. Both branches end by returning
      * Unit.INSTANCE.
      */
-    @Override public final Object e(Object pad, Object composer, Object changed) {
+    @Override public final Object invoke(Object pad, Object composer, Object changed) {
         W_2 pad_ = (W_2) pad;
         p_2 composer_ = (p_2) composer;
         int changedBits = ((Number) changed).intValue();
@@ -105,7 +105,7 @@ public final class PaddedActionContent implements f_2 {
                 lambda = new LazyListContent(mode, roundId, navigator, onRemove, onEdit, onPrevious, onNext, onDrawLots, onDelete, onShare, context, viewModel, committee, settings);
                 composer_.b0(lambda);
             }
-            c_2 action = (c_2) lambda;
+            Function1 action = (Function1) lambda;
             composer_.q(false);
             J3.a_2.d(modifier, null, contentPadding, false, gap, null, null, false, action, composer_, 24960);
         }

@@ -3,11 +3,13 @@ package app.ui;
 import P.T1_2;
 import P.k3_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the payout button: a check-circle icon, a 6-unit spacer, then a label that reads
  * "Undo payout" when paidOut is true and "Mark paid out" otherwise.
  */
-public final class PaidOutButton implements G3.f_2 {
+public final class PaidOutButton implements Function3 {
     public final boolean paidOut;
 
     public PaidOutButton(boolean paidOut) {
@@ -15,7 +17,7 @@ public final class PaidOutButton implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         z.e0_2 buttonScope = (z.e0_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();

@@ -5,11 +5,14 @@ import android.content.Context;
 import app.committee.CommitteeStore;
 import committee.AmountFormatter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind picks one of three bodies. Kind 1 hosts a new kind-0 instance with the same context as its
  * card content.
  */
-public final class PanelContent implements G3.f_2 {
+public final class PanelContent implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +23,7 @@ public final class PanelContent implements G3.f_2 {
 
     // kind selects the body: 0 = currency selector, 1 = currency section card, else = padded list.
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // o must match the kind: z.u_2 for 0, the lazy item scope for 1 and z.W_2 otherwise. o2
         // must be a Number. A mismatch throws ClassCastException.
         S.T_2 empty = S.l_2.a;
@@ -49,7 +52,7 @@ public final class PanelContent implements G3.f_2 {
                         rememberedValue = new SaveCurrencyAction(context, 1);
                         composer.b0(rememberedValue);
                     }
-                    G3.c_2 onSelect = (G3.c_2) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     composer.q(false);
                     ScheduleText.selector(currencies, selected, onSelect, null, composer, 6);
                 } else {
@@ -151,7 +154,7 @@ public final class PanelContent implements G3.f_2 {
                         rememberedValue = new SaveCurrencyAction(context, 0);
                         composer.b0(rememberedValue);
                     }
-                    G3.c_2 content = (G3.c_2) rememberedValue;
+                    Function1 content = (Function1) rememberedValue;
                     composer.q(false);
                     J3.a_2.d(modifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960);
                 } else {

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes ConfirmDialog with the captured row values. amountCode is passed on with its lowest bit
  * forced on, then run through V.
  */
-public final class PaymentItemContent implements G3.e_2 {
+public final class PaymentItemContent implements Function2 {
     public final String roundTitle, payerName, payerPhone;
-    public final G3.a_2 onEdit, onRemove;
+    public final Function0 onEdit, onRemove;
     public final int amountCode;
 
-    public PaymentItemContent(String roundTitle, String payerName, String payerPhone, G3.a_2 onEdit, G3.a_2 onRemove, int amountCode) {
+    public PaymentItemContent(String roundTitle, String payerName, String payerPhone, Function0 onEdit, Function0 onRemove, int amountCode) {
         this.roundTitle = roundTitle;
         this.payerName = payerName;
         this.payerPhone = payerPhone;
@@ -19,7 +22,7 @@ public final class PaymentItemContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         S.p_2 composer = (S.p_2) object;
         ((Integer) object2).intValue();
         int changed = S.d_2.V(amountCode | 0x1);

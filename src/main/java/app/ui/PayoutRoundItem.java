@@ -5,12 +5,15 @@ import P.k3_2;
 
 import committee.Member;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One member row of the edit screen ("$this$SectionCard"): name and phone, the shares stepper and
  * the remove button. kind 0 draws the row; kinds 1, 2 and 3 are its clicks, which rewrite or remove
  * members[index]: one share fewer (never below 1), one share more, remove.
  */
-public final class PayoutRoundItem implements G3.f_2, G3.a_2 {
+public final class PayoutRoundItem implements Function3, Function0 {
     public final int index;
     public final c0.q_2 members;
     public final Member member;
@@ -28,7 +31,7 @@ public final class PayoutRoundItem implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.p_2 composer = (S.p_2) obj2;
         Member member = this.member;
         // Row: name and phone (weighted), then Fewer, the share count, More and Remove
@@ -51,7 +54,7 @@ public final class PayoutRoundItem implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Member member = this.member;
         switch (kind) {
             case 1:

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import committee.Committee;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item that shows the "Payout schedule" card. The header action is ScheduleSection variant 0,
  * and the body is a RoundsList for the same committee.
  */
-public final class PayoutScheduleItem implements G3.f_2 {
+public final class PayoutScheduleItem implements Function3 {
     public final Committee committee;
     public final S.Z_2 dialogState;
     public final int currentRound;
@@ -24,7 +26,7 @@ public final class PayoutScheduleItem implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

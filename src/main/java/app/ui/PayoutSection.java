@@ -10,6 +10,9 @@ import P.y2_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import committee.AmountFormatter;
@@ -21,7 +24,7 @@ import app.util.ComposeHelpers;
  * frequency and lastPayout are cast: 0 and 1 take a formatter and three states, 2 takes a String,
  * an entry list and a callback.
  */
-public final class PayoutSection implements G3.f_2 {
+public final class PayoutSection implements Function3 {
   public final int switching;
   public final Object lastPayout;
   public final Object frequency;
@@ -42,7 +45,7 @@ public final class PayoutSection implements G3.f_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (switching) {
       case 0:
         {
@@ -114,7 +117,7 @@ public final class PayoutSection implements G3.f_2 {
             e0.n_2 companion = e0.n_2.a;
             e0.q_2 anchorModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, menuScope.a);
             S.Z_2 scopeState = menuScope.g;
-            G3.c_2 scopeCallback = menuScope.h;
+            Function1 scopeCallback = menuScope.h;
             boolean scopeFlag = menuScope.b;
             D0.D0_2 node = new D0.D0_2(2, scopeState, scopeCallback, scopeFlag);
             e0.q_2 inputModifier = w0.w_2.a(companion, node, new x1_2(node, null));
@@ -134,7 +137,7 @@ public final class PayoutSection implements G3.f_2 {
               remembered = new ComposeLambda(11);
               composer.b0(remembered);
             }
-            G3.c_2 onValueChange = (G3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.q(false);
             a0.a_2 label = a0.f_2.b(2119830517, new CommitteeActionContent(17), composer);
             S.Z_2 expandedState = state;
@@ -148,11 +151,11 @@ public final class PayoutSection implements G3.f_2 {
               rememberedDismiss = new StateSetter(expandedState, 3);
               composer.b0(rememberedDismiss);
             }
-            G3.a_2 onDismiss = (G3.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.q(false);
             int rounds = this.rounds;
             B3.a_2 entries = (B3.a_2) frequency;
-            G3.c_2 onSelect = (G3.c_2) lastPayout;
+            Function1 onSelect = (Function1) lastPayout;
             // (i << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, i & 6 == 4
             // becomes 32, and OR-ing 6 gives 38.
             menuScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new ComposeCacheThird(entries, onSelect, rounds, expandedState), composer), composer, 48, (i << 3) & 112 | 6);
@@ -166,7 +169,7 @@ public final class PayoutSection implements G3.f_2 {
    * switching 2 is the dropdown field. Here frequency holds the entry list and lastPayout the
    * selection callback.
    */
-  public PayoutSection(String data, S.Z_2 state, B3.a_2 frequency, G3.c_2 lastPayout, int rounds) {
+  public PayoutSection(String data, S.Z_2 state, B3.a_2 frequency, Function1 lastPayout, int rounds) {
     this.switching = 2;
     this.data = data;
     this.state = state;

@@ -11,12 +11,16 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body for one member in one round. It shows a checkbox bound to paid and the member's name
  * and share. After that it shows a "Paid" label, or, when unpaid, an optional message button and a
  * "Due" label.
  */
-public final class PayoutSummaryCard implements G3.f_2 {
+public final class PayoutSummaryCard implements Function3 {
     public final boolean paid;
     public final Context context;
     public final long committeeId;
@@ -37,7 +41,7 @@ public final class PayoutSummaryCard implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 scope = (z.u_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -92,7 +96,7 @@ public final class PayoutSummaryCard implements G3.f_2 {
                 composer.b0(onToggle);
                 remembered = onToggle;
             }
-            G3.c_2 onCheckedChange = (G3.c_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.q(false);
             boolean paid = this.paid;
             // The checked state comes straight from paid. Changes go to the remembered handler.
@@ -158,7 +162,7 @@ public final class PayoutSummaryCard implements G3.f_2 {
                         composer.b0(smsAction);
                         rememberedAction = smsAction;
                     }
-                    G3.a_2 onClick = (G3.a_2) rememberedAction;
+                    Function0 onClick = (Function0) rememberedAction;
                     composer.q(false);
                     H2_2.i(onClick, null, false, null, null, a0.f_2.b(-1528623031, new IconButtonContent(member, 0), composer),
                             composer, 196608, 30);

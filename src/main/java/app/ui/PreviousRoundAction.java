@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows the round before round (never before the first).
  */
-public final class PreviousRoundAction implements G3.a_2 {
+public final class PreviousRoundAction implements Function0 {
     public final int round;
     public final S.d0_2 selection;
 
@@ -13,7 +15,7 @@ public final class PreviousRoundAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selection.j(Math.max(round - 1, 0));
         return kotlin.Unit.INSTANCE;
     }

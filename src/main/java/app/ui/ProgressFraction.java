@@ -1,10 +1,11 @@
 package app.ui;
 
-import G3.a_2;
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+
 // Returns the amount as a fraction of the committee's total, clamped to [0, 1]; 0 when the total is not positive.
-public final class ProgressFraction implements a_2 {
+public final class ProgressFraction implements Function0 {
 
     public final Committee state;
 
@@ -16,7 +17,7 @@ public final class ProgressFraction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Committee committee = this.state;
         double total = committee.getTotalAmount();
         float fraction = 0.0f;

@@ -6,11 +6,13 @@ import app.committee.CommitteeStore;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Marks sender as paid for roundIndex in the committee found under roundId. If no committee is
  * found, nothing is stored.
  */
-public final class ReminderSendAction implements G3.a_2 {
+public final class ReminderSendAction implements Function0 {
     public final Context context;
     public final long roundId;
     public final int roundIndex;
@@ -24,7 +26,7 @@ public final class ReminderSendAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         S.g0_2 state = CommitteeStore.currencyState;
         Member sender = this.sender;
         Context context = this.context;

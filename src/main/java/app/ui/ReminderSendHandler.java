@@ -6,11 +6,13 @@ import app.committee.CommitteeStore;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Does the same as ReminderSendAction, as a one-argument callback. The Boolean is only cast, so
  * true and false both mark sender paid for roundIndex.
  */
-public final class ReminderSendHandler implements G3.c_2 {
+public final class ReminderSendHandler implements Function1 {
     public final Context context;
     public final long roundId;
     public final int roundIndex;
@@ -24,7 +26,7 @@ public final class ReminderSendHandler implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         ((Boolean) object).getClass();
         S.g0_2 state = CommitteeStore.currencyState;
         Member sender = this.sender;

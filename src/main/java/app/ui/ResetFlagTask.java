@@ -8,12 +8,15 @@ import committee.Committee;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws lots: the turns of rounds not yet received are shuffled at random among those rounds,
  * received rounds keep theirs. Saves through CommitteeStore.update, then closes the dialog (flag
  * false). As the update's callback it returns the shuffled committee.
  */
-public final class ResetFlagTask implements G3.a_2, G3.ActionCallback {
+public final class ResetFlagTask implements Function0, Function1 {
     public final Context context;
     public final long id;
     public final S.Z_2 flag;
@@ -25,14 +28,14 @@ public final class ResetFlagTask implements G3.a_2, G3.ActionCallback {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CommitteeStore.update(context, id, this);
         flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         Committee committee = (Committee) obj;
         ArrayList order = new ArrayList(committee.order);
         ArrayList open = new ArrayList();

@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import committee.Member;
 
 /**
  * Lazy list item builder. Each row shows the Member at the given position in rounds inside a card.
  */
-public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements G3.g_2 {
+public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements Function4 {
   public final List rounds;
 
   public final c0.q_2 session;
@@ -20,7 +21,7 @@ public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements G3
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
     int index = ((Number) obj2).intValue();
     S.p_2 composer = (S.p_2) obj3;

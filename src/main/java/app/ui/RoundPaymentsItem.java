@@ -6,12 +6,15 @@ import android.content.Context;
 
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item for one round. It lays out a row of two equal-weight buttons, spaced 8 apart. The
  * first button is enabled only while committee still has unpaid members for roundIndex. The second
  * button toggles the payout.
  */
-public final class RoundPaymentsItem implements G3.f_2 {
+public final class RoundPaymentsItem implements Function3 {
     public final Context context;
     public final long roundId;
     public final int roundIndex;
@@ -27,7 +30,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();
@@ -77,7 +80,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
             if (invalid || remembered == empty) {
                 composer.b0(remembered = new DialogAction(context, roundId, roundIndex, 0));
             }
-            G3.a_2 onFirstClick = (G3.a_2) remembered;
+            Function0 onFirstClick = (Function0) remembered;
             composer.q(false);
             H2_2.j(onFirstClick, rowScope.a(modifier, true), !committee.unpaidMembers(roundIndex).isEmpty(), null, null, null, null, null, null,
                     ComposeCacheSecondary.itemLambda, composer, 805306368, 504);
@@ -93,7 +96,7 @@ public final class RoundPaymentsItem implements G3.f_2 {
                 composer.b0(action);
                 remembered2 = action;
             }
-            G3.a_2 onPayoutClick = (G3.a_2) remembered2;
+            Function0 onPayoutClick = (Function0) remembered2;
             composer.q(false);
             H2_2.f(onPayoutClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                     a0.f_2.b(241037916, new PaidOutButton(showPayouts), composer), composer, 805306368, 508);

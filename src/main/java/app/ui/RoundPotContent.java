@@ -15,6 +15,8 @@ import strings.StringUtils;
 
 import style.TextOverflow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ import java.util.List;
  * amount collected, the pot total and, if a winner is set, who gets it. Which part is drawn
  * depends on mode.
  */
-public final class RoundPotContent implements G3.f_2 {
+public final class RoundPotContent implements Function3 {
 
     // 0: body of the hero card, otherwise the list item that wraps it
     public final int mode;
@@ -39,7 +41,7 @@ public final class RoundPotContent implements G3.f_2 {
     public final boolean paidOut;
 
     /**
-     * Values are copied into fields once; e reads them each time it runs, so a new instance
+     * Values are copied into fields once; invoke reads them each time it runs, so a new instance
      * is needed to show different values.
      */
     public RoundPotContent(AmountFormatter amountFormatter, double d, Committee committee, Member member, S.d0_2 selectionHolder, int i, boolean z, int mode) {
@@ -54,7 +56,7 @@ public final class RoundPotContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             // List item: hands the card body to ScheduleText.HeroCard as a mode-0 copy of this
             // object with the same values.
@@ -124,7 +126,7 @@ public final class RoundPotContent implements G3.f_2 {
                         rememberedValue = new PreviousRoundAction(i2, selectionHolder);
                         composer2.b0(rememberedValue);
                     }
-                    G3.a_2 composableSupplier = (G3.a_2) rememberedValue;
+                    Function0 composableSupplier = (Function0) rememberedValue;
                     composer2.q(false);
                     // Previous is enabled only when roundIndex > 0, so the first round cannot step
                     // back.
@@ -181,7 +183,7 @@ public final class RoundPotContent implements G3.f_2 {
                         rememberedValue2 = new NextRoundAction(i4, this.round, selectionHolder2);
                         composer2.b0(rememberedValue2);
                     }
-                    G3.a_2 composableSupplier2 = (G3.a_2) rememberedValue2;
+                    Function0 composableSupplier2 = (Function0) rememberedValue2;
                     composer2.q(false);
                     // Next is enabled only while roundIndex < order size - 1: with 5 members it is
                     // disabled on index 4.

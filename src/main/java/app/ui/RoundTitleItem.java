@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RoundTitleItem implements G3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class RoundTitleItem implements Function3 {
     public final int roundNumber;
 
     public RoundTitleItem(int roundNumber) {
@@ -8,7 +10,7 @@ public final class RoundTitleItem implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
         S.p_2 composer = (S.p_2) object2;
         int changed = ((Number) object3).intValue();

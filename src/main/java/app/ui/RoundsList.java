@@ -13,11 +13,14 @@ import committee.Member;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lists each payout round in committee.order. Each row shows the position number, the receiving
  * member's name, the due date and a status label. The committee note follows the list.
  */
-public final class RoundsList implements G3.f_2 {
+public final class RoundsList implements Function3 {
     public final Committee committee;
     public final int currentRound;
     public final Context context;
@@ -31,7 +34,7 @@ public final class RoundsList implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 scope = (z.u_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -159,7 +162,7 @@ public final class RoundsList implements G3.f_2 {
                     if (inputsChanged || remembered == S.l_2.a) {
                         composer.b0(remembered = new DialogAction(context, committeeId, index, 1));
                     }
-                    G3.a_2 onClick = (G3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     H2_2.i(onClick, null, false, null, null, a0.f_2.b(1660658718, new IconLabelContent(name, 8), composer),
                             composer, 196608, 30);

@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import app.committee.CommitteeStore;
 import committee.AmountFormatter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 fills a LazyColumn. Any other kind takes an AmountFormatter and stores it as the chosen
  * currency.
  */
-public final class SaveCurrencyAction implements G3.c_2 {
+public final class SaveCurrencyAction implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +21,7 @@ public final class SaveCurrencyAction implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {

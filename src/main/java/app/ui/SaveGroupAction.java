@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import committee.Committee;
@@ -19,7 +20,7 @@ import v3.u_2;
  * Save handler: updates the given Committee or builds a new one, saves it, then calls m() on
  * navController. Only a new group then opens "detail/" plus its id.
  */
-public final class SaveGroupAction implements G3.a_2 {
+public final class SaveGroupAction implements Function0 {
   public final Committee groupId;
 
   public final c0.q_2 session;
@@ -51,7 +52,7 @@ public final class SaveGroupAction implements G3.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     Committee group = this.groupId;
     long id;
     if (group != null) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.WeakHashMap;
 
-import G3.e_2;
-
 import navigation.NavigationCallback;
 
 import material.Scaffold;
@@ -14,6 +12,7 @@ import S.p_2;
 import a0.a_2;
 import a0.f_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import layout.ScaffoldPalette;
@@ -23,7 +22,7 @@ import layout.ThemeState;
  * Builds the screen scaffold with a title bar, navigation slot and footer, colored from the
  * current theme palette.
  */
-public final class ScaffoldContent implements e_2 {
+public final class ScaffoldContent implements Function2 {
 
     public final boolean enabled;
     public final String title;
@@ -38,7 +37,7 @@ public final class ScaffoldContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Recomposition is skipped only when the flags show no change and the composer allows
         // skipping.

@@ -2,13 +2,15 @@ package app.ui;
 
 import navigation.NavigationCallback;
 
+import kotlin.jvm.functions.Function3;
+
 /** ScaffoldContent's content slot (given the padding); it shows nothing. */
-public final class ScaffoldFooter implements G3.f_2 {
+public final class ScaffoldFooter implements Function3 {
     public ScaffoldFooter(NavigationCallback onClose, int kind) {
     }
 
     @Override
-    public final Object e(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import P.H2_2;
 
 import committee.Committee;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two contents are selected by variant: 0 is the schedule header chip, and any other value is a
  * button. Both click handlers are StateSetter instances on dialogState, with 5 for variant 0 and 7
  * otherwise.
  */
-public final class ScheduleSection implements G3.e_2 {
+public final class ScheduleSection implements Function2 {
     public final int variant;
     public final Committee committee;
     public final S.Z_2 dialogState;
@@ -21,7 +24,7 @@ public final class ScheduleSection implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -40,7 +43,7 @@ public final class ScheduleSection implements G3.e_2 {
                                 remembered = new StateSetter(dialogState, 5);
                                 composer.b0(remembered);
                             }
-                            G3.a_2 onClick = (G3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             H2_2.i(onClick, null, false, null, null, ComposeCacheSecondary.chipLambda, composer, 196614, 30);
                         }
@@ -59,7 +62,7 @@ public final class ScheduleSection implements G3.e_2 {
                             remembered = new StateSetter(dialogState, 7);
                             composer.b0(remembered);
                         }
-                        G3.a_2 onClick = (G3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         H2_2.i(onClick, null, false, null, null, ComposeCacheThird.titleLambda, composer, 196614, 30);
                     }

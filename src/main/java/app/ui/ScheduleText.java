@@ -11,6 +11,9 @@ import P.n3;
 import P.o3;
 import androidx.compose.foundation.layout.c_2;
 import committee.Frequency;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -39,13 +42,13 @@ public abstract class ScheduleText {
      * padding, the floating button and the bottom bar. Bits 2 to 4 of defaults leave out actions,
      * fab and bottomBar, which then get ComposeCache's empty contents.
      */
-    public static final void Screen(String title, G3.a_2 onBack, G3.e_2 actions, G3.e_2 fab, G3.e_2 bottomBar,
+    public static final void Screen(String title, Function0 onBack, Function2 actions, Function2 fab, Function2 bottomBar,
             a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         composer.T(-1820374051);
-        G3.e_2 shownActions = (defaults & 4) != 0 ? ComposeCache.outstandingLambda : actions;
-        G3.e_2 shownFab = (defaults & 8) != 0 ? ComposeCache.activeLambda : fab;
-        G3.e_2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.footerLambda : bottomBar;
-        G3.e_2 topBar = (c, ch) -> {
+        Function2 shownActions = (defaults & 4) != 0 ? ComposeCache.outstandingLambda : actions;
+        Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.activeLambda : fab;
+        Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.footerLambda : bottomBar;
+        Function2 topBar = (c, ch) -> {
             Section(title, onBack, shownActions, (S.p_2) c, 0);
             return Unit.INSTANCE;
         };
@@ -58,9 +61,9 @@ public abstract class ScheduleText {
     }
 
     /** The top app bar: the back button when onBack is set, the title and the actions. */
-    public static final void Section(String title, G3.a_2 onBack, G3.e_2 actions, S.p_2 composer, int changed) {
+    public static final void Section(String title, Function0 onBack, Function2 actions, S.p_2 composer, int changed) {
         composer.T(1407113458);
-        G3.e_2 titleText = textSlot(title, ((n3) composer.l(o3.a)).g);
+        Function2 titleText = textSlot(title, ((n3) composer.l(o3.a)).g);
         material.TopAppBar.TopAppBar(titleText, new ButtonContent(onBack, 0),
                 actions == null ? null : new TopBarContent(0, actions), composer);
         S.n0_2 scope = composer.s();
@@ -75,7 +78,7 @@ public abstract class ScheduleText {
      * bit 6 the padding (16).
      */
     public static final void SectionCard(e0.q_2 modifier, String title, r0.e_2 icon, long tint, long containerColor,
-            G3.e_2 actions, float padding, G3.a_2 onClick, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+            Function2 actions, float padding, Function0 onClick, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         composer.T(-1259357905);
         e0.q_2 cardModifier = (defaults & 1) != 0 || modifier == null ? c_2.a : modifier;
         float innerPadding = (defaults & 64) != 0 ? 16 : padding;
@@ -115,7 +118,7 @@ public abstract class ScheduleText {
         composer.T(-429870934);
         long fill = background != 0 ? background : l0.v_2.b(0.15f, color);
         AmountLabel label = new AmountLabel(text, color);
-        material.Card.Card(e0.n_2.a, null, fill, (scope, c, ch) -> label.f(c, 0), composer);
+        material.Card.Card(e0.n_2.a, null, fill, (scope, c, ch) -> label.invoke(c, 0), composer);
         S.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new HeaderContent(text, color, background, changed);
@@ -147,10 +150,10 @@ public abstract class ScheduleText {
     }
 
     /** A number field: typed text reaches onChange through DecimalInputFilter; suffix trails the text. */
-    public static final void NumberField(String value, G3.c_2 onChange, e0.q_2 modifier, String label, String hint,
+    public static final void NumberField(String value, Function1 onChange, e0.q_2 modifier, String label, String hint,
             String suffix, boolean wholeNumbers, S.p_2 composer, int changed) {
         composer.T(-558931180);
-        G3.e_2 trailing = suffix == null ? null : textSlot(suffix, null);
+        Function2 trailing = suffix == null ? null : textSlot(suffix, null);
         material.TextField.OutlinedTextField(value, new DecimalInputFilter(onChange, wholeNumbers),
                 modifier == null ? c_2.a : modifier, false, label, hint, null, trailing, null, 8, true, composer);
         S.n0_2 scope = composer.s();
@@ -163,7 +166,7 @@ public abstract class ScheduleText {
      * A text field with a label, an optional placeholder and leading icon. Bits of defaults leave
      * out: 3 the modifier (full width), 4 the keyboard (text), 5 singleLine (true), 7 enabled (true).
      */
-    public static final void LabeledTextField(String value, G3.c_2 onChange, String label, e0.q_2 modifier,
+    public static final void LabeledTextField(String value, Function1 onChange, String label, e0.q_2 modifier,
             int keyboard, boolean singleLine, String placeholder, boolean enabled, r0.e_2 icon, S.p_2 composer,
             int changed, int defaults) {
         composer.T(1933418221);
@@ -171,7 +174,7 @@ public abstract class ScheduleText {
         int keyboardType = (defaults & 16) != 0 ? 1 : keyboard;
         boolean oneLine = (defaults & 32) != 0 || singleLine;
         boolean editable = (defaults & 128) != 0 || enabled;
-        G3.e_2 leading = icon == null ? null : (c, ch) -> {
+        Function2 leading = icon == null ? null : (c, ch) -> {
             T1_2.a(icon, null, null, 0L, (S.p_2) c, 0, 0);
             return Unit.INSTANCE;
         };
@@ -188,10 +191,10 @@ public abstract class ScheduleText {
      * The first round date: a read-only field whose calendar button opens a date picker dialog;
      * OK hands the picked date to onChange.
      */
-    public static final void DateField(LocalDate date, G3.c_2 onChange, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static final void DateField(LocalDate date, Function1 onChange, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.T(-1000913385);
         S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1000911002, Boolean.FALSE);
-        G3.e_2 calendarButton = (c, ch) -> {
+        Function2 calendarButton = (c, ch) -> {
             H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.buttonLambda, (S.p_2) c, 196608, 30);
             return Unit.INSTANCE;
         };
@@ -206,15 +209,15 @@ public abstract class ScheduleText {
                 composer.b0(rememberedPicker);
             }
             P.g1_2 picker = (P.g1_2) rememberedPicker;
-            G3.a_2 pick = () -> {
+            Function0 pick = () -> {
                 Long millis = picker.getSelectedDateMillis();
                 if (millis != null) {
-                    onChange.h(LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)));
+                    onChange.invoke(LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)));
                 }
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            G3.e_2 okButton = (c, ch) -> {
+            Function2 okButton = (c, ch) -> {
                 H2_2.l(pick, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
                 return Unit.INSTANCE;
             };
@@ -229,18 +232,18 @@ public abstract class ScheduleText {
     }
 
     /** The frequency picker: a row with a button per entry, the selected one filled. */
-    public static final void OptionSelector(B3.a_2 entries, Frequency selected, G3.c_2 onSelect, e0.q_2 modifier,
+    public static final void OptionSelector(B3.a_2 entries, Frequency selected, Function1 onSelect, e0.q_2 modifier,
             S.p_2 composer, int changed) {
         composer.T(-1437528346);
         layout(composer, modifier == null ? c_2.a : modifier, true);
         for (Object entry : entries) {
-            G3.e_2 label = textSlot((String) ContentLambda.SelectionLabel.e(entry, composer, 0), null);
-            G3.a_2 select = () -> onSelect.h(entry);
+            Function2 label = textSlot((String) ContentLambda.SelectionLabel.invoke(entry, composer, 0), null);
+            Function0 select = () -> onSelect.invoke(entry);
             e0.q_2 weight = z.f0_2.a.a(e0.n_2.a, true);
             if (entry == selected) {
-                H2_2.b(select, weight, true, null, null, null, null, null, null, (s, c, ch) -> label.f(c, ch), composer, 0, 510);
+                H2_2.b(select, weight, true, null, null, null, null, null, null, (s, c, ch) -> label.invoke(c, ch), composer, 0, 510);
             } else {
-                H2_2.j(select, weight, true, null, null, null, null, null, null, (s, c, ch) -> label.f(c, ch), composer, 0, 510);
+                H2_2.j(select, weight, true, null, null, null, null, null, null, (s, c, ch) -> label.invoke(c, ch), composer, 0, 510);
             }
         }
         composer.q(true);
@@ -251,11 +254,11 @@ public abstract class ScheduleText {
     }
 
     /** The currency dropdown: PayoutSection's field and menu in an exposed dropdown box. */
-    public static final void selector(B3.a_2 entries, Object selected, G3.c_2 onSelect, e0.q_2 modifier,
+    public static final void selector(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier,
             S.p_2 composer, int changed) {
         composer.T(-66154205);
         S.Z_2 expanded = app.util.ComposeHelpers.rememberState(composer, -66151872, Boolean.FALSE);
-        String selectedText = (String) ContentLambda.DefaultLabel.e(selected, composer, 0);
+        String selectedText = (String) ContentLambda.DefaultLabel.invoke(selected, composer, 0);
         material.DropdownMenu.Box((Boolean) expanded.getValue(), new FieldUpdater(expanded, 0),
                 modifier == null ? c_2.a : modifier, new PayoutSection(selectedText, expanded, entries, onSelect, changed),
                 composer);
@@ -266,12 +269,12 @@ public abstract class ScheduleText {
     }
 
     /** An alert dialog with a confirm button and a "Cancel" button (ButtonContent kind 1). */
-    public static final void ConfirmDialog(String title, String text, String confirm, G3.a_2 onConfirm,
-            G3.a_2 onDismiss, S.p_2 composer, int changed) {
+    public static final void ConfirmDialog(String title, String text, String confirm, Function0 onConfirm,
+            Function0 onDismiss, S.p_2 composer, int changed) {
         composer.T(-904404233);
         n3 type = (n3) composer.l(o3.a);
-        G3.e_2 confirmButton = (c, ch) -> {
-            H2_2.l(onConfirm, null, true, null, null, null, null, null, null, (s, c1, ch1) -> textSlot(confirm, null).f(c1, ch1),
+        Function2 confirmButton = (c, ch) -> {
+            H2_2.l(onConfirm, null, true, null, null, null, null, null, null, (s, c1, ch1) -> textSlot(confirm, null).invoke(c1, ch1),
                     (S.p_2) c, 0, 510);
             return Unit.INSTANCE;
         };
@@ -287,7 +290,7 @@ public abstract class ScheduleText {
      * A message block: an optional icon, the title, an optional subtitle and a button labelled
      * value running action. Bits 1 to 4 of defaults leave out subtitle, icon, value and action.
      */
-    public static final void IconRow(String title, String subtitle, r0.e_2 icon, String value, G3.a_2 action,
+    public static final void IconRow(String title, String subtitle, r0.e_2 icon, String value, Function0 action,
             S.p_2 composer, int changed, int defaults) {
         composer.T(358229934);
         n3 type = (n3) composer.l(o3.a);
@@ -301,7 +304,7 @@ public abstract class ScheduleText {
             text(subtitle, null, scheme.s, type.k, composer);
         }
         if (action != null && value != null) {
-            H2_2.b(action, null, true, null, null, null, null, null, null, (s, c, ch) -> textSlot(value, null).f(c, ch),
+            H2_2.b(action, null, true, null, null, null, null, null, null, (s, c, ch) -> textSlot(value, null).invoke(c, ch),
                     composer, 0, 510);
         }
         composer.q(true);
@@ -317,7 +320,7 @@ public abstract class ScheduleText {
     }
 
     /** A content slot that shows value in the style. */
-    public static G3.e_2 textSlot(String value, L0.I_2 style) {
+    public static Function2 textSlot(String value, L0.I_2 style) {
         return (c, ch) -> {
             text(value, null, 0L, style, (S.p_2) c);
             return Unit.INSTANCE;

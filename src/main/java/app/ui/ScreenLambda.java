@@ -2,10 +2,12 @@ package app.ui;
 
 import app.util.ComposeHelpers;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 both restart CommitteeScreen. Any other kind, negatives included, restarts EditScreen.
  */
-public final class ScreenLambda implements G3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final long value;
     public final int changed;
@@ -18,7 +20,7 @@ public final class ScreenLambda implements G3.e_2 {
 
     // Restarts the composable chosen by kind with the captured arguments.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,20 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ScheduleText.Screen call and repeats that call with them.
  */
-public final class SectionHeaderContent implements G3.e_2 {
+public final class SectionHeaderContent implements Function2 {
     public final String title;
-    public final G3.a_2 action;
-    public final G3.e_2 leadingContent;
-    public final G3.e_2 trailingContent;
-    public final G3.e_2 bottomContent;
+    public final Function0 action;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 bottomContent;
     public final a0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderContent(String title, G3.a_2 action, G3.e_2 leadingContent, G3.e_2 trailingContent,
-            G3.e_2 bottomContent, a0.a_2 content, int changed, int defaults) {
+    public SectionHeaderContent(String title, Function0 action, Function2 leadingContent, Function2 trailingContent,
+            Function2 bottomContent, a0.a_2 content, int changed, int defaults) {
         this.title = title;
         this.action = action;
         this.leadingContent = leadingContent;
@@ -26,7 +29,7 @@ public final class SectionHeaderContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags, with bit 0 forced on, pass through V. The leading, trailing and bottom

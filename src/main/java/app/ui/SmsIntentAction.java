@@ -9,11 +9,13 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the SMS app with a payment reminder prefilled for payer, covering the amount due and the
  * due date for roundIndex.
  */
-public final class SmsIntentAction implements G3.a_2 {
+public final class SmsIntentAction implements Function0 {
     public final Context context;
     public final Member payer;
     public final Committee round;
@@ -29,7 +31,7 @@ public final class SmsIntentAction implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         Member payer = this.payer;
         Committee committee = this.round;

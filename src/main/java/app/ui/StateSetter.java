@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that writes a boolean into state. Codes 0, 5 and any unlisted value set true.
  * Codes 1, 2, 3, 4 and 6 set false.
  */
-public final class StateSetter implements G3.a_2 {
+public final class StateSetter implements Function0 {
     public final int action;
     public final S.Z_2 state;
 
@@ -14,7 +16,7 @@ public final class StateSetter implements G3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 state = this.state;
         switch (action) {

@@ -7,11 +7,13 @@ import committee.AmountFormatter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 draws the hero card body. Any other kind draws a list item that wraps a new kind-0
  * instance over the same four captured values.
  */
-public final class SummaryLambda implements G3.f_2 {
+public final class SummaryLambda implements Function3 {
     public final W.c_2 summary;
     public final ArrayList members;
     public final AmountFormatter committee;
@@ -27,7 +29,7 @@ public final class SummaryLambda implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 z.u_2 heroCardScope = (z.u_2) arg0;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ScheduleText.NumberField call and repeats that call with them.
  */
-public final class SummaryRowContent implements G3.e_2 {
+public final class SummaryRowContent implements Function2 {
     public final String text;
-    public final G3.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final e0.q_2 modifier;
     public final String label;
     public final String hint;
@@ -13,7 +16,7 @@ public final class SummaryRowContent implements G3.e_2 {
     public final boolean wholeNumbers;
     public final int changed;
 
-    public SummaryRowContent(String text, G3.c_2 onTextChange, e0.q_2 modifier, String label, String hint, String suffix,
+    public SummaryRowContent(String text, Function1 onTextChange, e0.q_2 modifier, String label, String hint, String suffix,
             boolean wholeNumbers, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
@@ -26,7 +29,7 @@ public final class SummaryRowContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags, with bit 0 forced on, go through V before the call.

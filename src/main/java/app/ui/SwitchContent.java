@@ -3,13 +3,15 @@ package app.ui;
 import P.H2_2;
 import P.r1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by switching: 0 draws a text button, any other value draws
  * r1_2 defaults for the Boolean in state. Both read only the low two bits of the second argument.
  */
-public final class SwitchContent implements G3.e_2 {
+public final class SwitchContent implements Function2 {
   public final int switching;
   public final S.Z_2 state;
 
@@ -19,7 +21,7 @@ public final class SwitchContent implements G3.e_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     S.Z_2 state = this.state;
     switch (switching) {
@@ -37,7 +39,7 @@ public final class SwitchContent implements G3.e_2 {
               onClick = new StateSetter(state, 2);
               composer.b0(onClick);
             }
-            G3.a_2 action = (G3.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.listLambda, composer, 805306374, 510);
           }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 stores a String and recomposes Title. kind 1 stores an a0.a_2 and recomposes HeroCard.
  * text is cast according to kind, so each constructor fixes kind to match what it stores.
  */
-public final class TitleContent implements G3.e_2 {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final e0.q_2 style;
     public final Object text;
@@ -25,7 +27,7 @@ public final class TitleContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         S.p_2 composer = (S.p_2) object;
         ((Integer) object2).getClass();

@@ -1,24 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ScheduleText.SectionCard call and repeats that call with them. The
  * colors and elevation are passed through as stored.
  */
-public final class TitledCardContent implements G3.e_2 {
+public final class TitledCardContent implements Function2 {
     public final e0.q_2 modifier;
     public final String title;
     public final r0.e_2 icon;
     public final long containerColor;
     public final long contentColor;
-    public final G3.e_2 actions;
+    public final Function2 actions;
     public final float elevation;
-    public final G3.a_2 onClick;
+    public final Function0 onClick;
     public final a0.a_2 content;
     public final int changed;
     public final int defaults;
 
     public TitledCardContent(e0.q_2 modifier, String title, r0.e_2 icon, long containerColor, long contentColor,
-            G3.e_2 actions, float elevation, G3.a_2 onClick, a0.a_2 content, int changed, int defaults) {
+            Function2 actions, float elevation, Function0 onClick, a0.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
@@ -33,7 +36,7 @@ public final class TitledCardContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags, with bit 0 forced on, pass through V. defaults is forwarded unchanged, and

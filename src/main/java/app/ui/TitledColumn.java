@@ -4,6 +4,8 @@ import P.k3_2;
 import P.n3;
 import P.o3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Column with an optional title row above the body. The icon and footer are drawn inside that row,
  * so without a title neither appears.
  */
-public final class TitledColumn implements G3.f_2 {
+public final class TitledColumn implements Function3 {
   public final String title;
 
   public final a0.a_2 body;
 
-  public final G3.e_2 footer;
+  public final Function2 footer;
 
   public final r0.e_2 icon;
 
@@ -24,7 +26,7 @@ public final class TitledColumn implements G3.f_2 {
 
   public final float padding;
 
-  public TitledColumn(float padding, String title, a0.a_2 body, r0.e_2 icon, long iconTint, G3.e_2 footer) {
+  public TitledColumn(float padding, String title, a0.a_2 body, r0.e_2 icon, long iconTint, Function2 footer) {
     this.padding = padding;
     this.title = title;
     this.body = body;
@@ -34,7 +36,7 @@ public final class TitledColumn implements G3.f_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     z.u_2 scope = (z.u_2) obj;
     S.p_2 composer = (S.p_2) obj2;
     int i = ((Number) obj3).intValue();
@@ -107,17 +109,17 @@ public final class TitledColumn implements G3.f_2 {
         L0.I_2 titleStyle = ((n3) composer.l(o3.a)).h;
         k3_2.b(title, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         composer.R(1567027276);
-        G3.e_2 footer = this.footer;
+        Function2 footer = this.footer;
         // The footer gets flags 0 and is drawn last in the title row.
         if (footer != null) {
-          footer.f(composer, 0);
+          footer.invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);
       }
       composer.q(false);
       Integer integer = 6;
-      this.body.e(columnScope, composer, integer);
+      this.body.invoke(columnScope, composer, integer);
       composer.q(true);
     }
     return Unit.INSTANCE;

@@ -2,12 +2,15 @@ package app.ui;
 
 import P.g1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 calls content as a two-argument lambda, kind 1 draws a date picker from content, and any
  * other kind forwards the padding to content. content's runtime type must match kind, or the cast
  * fails.
  */
-public final class TopBarContent implements G3.f_2 {
+public final class TopBarContent implements Function3 {
     public final Object content;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class TopBarContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.e0_2 topAppBarScope = (z.e0_2) obj;
@@ -27,7 +30,7 @@ public final class TopBarContent implements G3.f_2 {
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ((G3.e_2) this.content).f(composer, Integer.valueOf(0));
+                    ((Function2) this.content).invoke(composer, Integer.valueOf(0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +59,7 @@ public final class TopBarContent implements G3.f_2 {
                 if ((i4 & 19) == 18 && composer3.y()) {
                     composer3.M();
                 } else {
-                    ((a0.a_2) this.content).e(paddingValues, composer3, Integer.valueOf(i4 & 14));
+                    ((a0.a_2) this.content).invoke(paddingValues, composer3, Integer.valueOf(i4 & 14));
                 }
                 return kotlin.Unit.INSTANCE;
             }

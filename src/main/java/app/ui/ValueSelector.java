@@ -2,12 +2,14 @@ package app.ui;
 
 import committee.Member;
 
-public final class ValueSelector implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueSelector implements Function2 {
     /**
      * The index is ignored, so the key depends on the member's name alone.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         Member it = (Member) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "mm");

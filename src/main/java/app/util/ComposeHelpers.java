@@ -2,6 +2,7 @@ package app.util;
 
 import H1.F_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.T_2;
@@ -77,7 +78,7 @@ public abstract class ComposeHelpers implements M {
                     obj = new EditRouteLambda(navHostController, 0);
                     composer.b0(obj);
                 }
-                G3.a_2 sharedContent2 = (G3.a_2) obj;
+                Function0 sharedContent2 = (Function0) obj;
                 composer.q(false);
                 ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.sectionLambda, composer, 196614, 28);
                 composer.q(false);
@@ -99,7 +100,7 @@ public abstract class ComposeHelpers implements M {
                 obj2 = new ConsentFormSupplier(0, committee);
                 composer.b0(obj2);
             }
-            G3.a_2 sharedContent22 = (G3.a_2) obj2;
+            Function0 sharedContent22 = (Function0) obj2;
             composer.q(false);
 
             d0_2 turnState = (d0_2) f3.e_2.Y(objArr, null, null, sharedContent22, composer, 0, 6);
@@ -134,7 +135,7 @@ public abstract class ComposeHelpers implements M {
                 obj4 = new EditRouteLambda(navHostController, 1);
                 composer.b0(obj4);
             }
-            G3.a_2 sharedContent23 = (G3.a_2) obj4;
+            Function0 sharedContent23 = (Function0) obj4;
             composer.q(false);
 
             final String str = committee.name;
@@ -156,7 +157,7 @@ public abstract class ComposeHelpers implements M {
                     obj6 = new ResetFlagTask(context, committeeId, mutableState);
                     composer.b0(obj6);
                 }
-                G3.a_2 sharedContent3 = (G3.a_2) obj6;
+                Function0 sharedContent3 = (Function0) obj6;
                 composer.q(false);
                 composer.R(1321323202);
                 Object obj7 = composer.H();
@@ -164,7 +165,7 @@ public abstract class ComposeHelpers implements M {
                     obj7 = new StateSetter(mutableState, 4);
                     composer.b0(obj7);
                 }
-                G3.a_2 sharedContent4 = (G3.a_2) obj7;
+                Function0 sharedContent4 = (Function0) obj7;
                 composer.q(false);
                 ScheduleText.ConfirmDialog("Draw lots?", "Turns that haven't been paid out yet will be shuffled at random. Turns already received stay where they are.", "Draw", sharedContent3, sharedContent4, composer, 25014);
             }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+
+
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeUpdateActionTest {
     private static Committee committee(List<Long> order, Set<String> paid, Set<Integer> received) {
@@ -28,7 +30,7 @@ public class CommitteeUpdateActionTest {
     public void allPaidMarksEveryMemberForTheRoundOnly() {
         Committee c = committee(List.of(1L, 1L, 2L), Set.of("1:1", "0:2"), Set.of());
 
-        Committee done = (Committee) new CommitteeUpdateAction(1, 0).transform(c);
+        Committee done = (Committee) new CommitteeUpdateAction(1, 0).invoke(c);
 
         assertEquals(Set.of("1:1", "1:2", "0:2"), done.paid);
         assertTrue(done.unpaidMembers(1).isEmpty());
@@ -38,18 +40,18 @@ public class CommitteeUpdateActionTest {
     public void payoutTogglesTheRoundAndTheLastOneCompletesTheCommittee() {
         Committee c = committee(List.of(1L, 1L, 2L), Set.of(), Set.of(0, 1));
 
-        Committee paidOut = (Committee) new CommitteeUpdateAction(2, 1).transform(c);
+        Committee paidOut = (Committee) new CommitteeUpdateAction(2, 1).invoke(c);
 
         assertEquals(Set.of(0, 1, 2), paidOut.received);
         assertTrue(paidOut.getComplete());
-        assertEquals(c, new CommitteeUpdateAction(2, 1).transform(paidOut));
+        assertEquals(c, new CommitteeUpdateAction(2, 1).invoke(paidOut));
     }
 
     @Test
     public void moveUpSwapsTheRecipientWithThePreviousRound() {
         Committee c = committee(List.of(1L, 1L, 2L), Set.of(), Set.of());
 
-        Committee moved = (Committee) new CommitteeUpdateAction(2, 2).transform(c);
+        Committee moved = (Committee) new CommitteeUpdateAction(2, 2).invoke(c);
 
         assertEquals(List.of(1L, 2L, 1L), moved.order);
         assertEquals("Bilal", moved.recipient(1).name);
