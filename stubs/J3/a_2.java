@@ -7,21 +7,13 @@ import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for merged statics: p and o are coerceIn, d is LazyColumn (every item composed in order,
+ * Stand-in for merged statics: d is LazyColumn (every item composed in order,
  * in a scrolling column with the content padding and the arrangement's spacing; keyed items keep
  * their state by key), c and e are icon caches.
  */
 public final class a_2 {
     public static r0.e_2 c;
     public static r0.e_2 e;
-
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     public static void d(e0.q_2 modifier, Object state, z.W_2 contentPadding, boolean reverseLayout,
             z.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

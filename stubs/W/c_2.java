@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for an immutable persistent list: a copy taken once and never changed. */
-public final class c_2 extends v3.a_2 {
+public final class c_2 extends kotlin.collections.AbstractList {
     private final List<Object> items;
 
     public c_2(Collection<?> items) {
@@ -18,7 +18,7 @@ public final class c_2 extends v3.a_2 {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return items.size();
     }
 }

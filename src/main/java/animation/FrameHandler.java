@@ -1,11 +1,12 @@
 package animation;
 
-import collections.ArrayUtils;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import progression.IndexRange;
-import ranges.RangeUtil;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import vectors.ObjectVector;
 
 /**
@@ -37,7 +38,7 @@ public final class FrameHandler extends Lambda implements Function1 {
                 animationRunner.lastFrameNanos = longValue;
                 // Elapsed time is divided by timeScale and rounded. Example: 16000000 ns at
                 // timeScale 2 gives 8000000.
-                final long roundToLong = RangeUtil.roundToLong((double) deltaTime / animationRunner.timeScale);
+                final long roundToLong = MathKt.roundToLong((double) deltaTime / animationRunner.timeScale);
                 final ObjectVector objectVector = animationRunner.activeAnimations;
                 final int size = objectVector.size;
                 int removed = 0;
@@ -57,9 +58,9 @@ public final class FrameHandler extends Lambda implements Function1 {
                     // Drops completed animations, shifting the rest down
                     final int size2 = objectVector.size;
                     final Object[] elements2 = objectVector.elements;
-                    final IndexRange range = RangeUtil.range(0, size2);
-                    int j = range.first;
-                    final int last = range.last;
+                    final IntRange range = RangesKt.until(0, size2);
+                    int j = range.getFirst();
+                    final int last = range.getLast();
                     if (j <= last) {
                         while (true) {
                             // Copies each element down before its check, so kept entries stay in
@@ -75,7 +76,7 @@ public final class FrameHandler extends Lambda implements Function1 {
                         }
                     }
                     // Nulls the freed tail slots so dropped states are not held by the array.
-                    ArrayUtils.clearRange(elements2, size2 - removed, size2);
+                    ArraysKt.fill(elements2, null, size2 - removed, size2);
                     objectVector.size -= removed;
                 }
                 final AnimationState pendingAnimation = animationRunner.pendingAnimation;

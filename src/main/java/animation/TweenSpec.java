@@ -1,6 +1,6 @@
 package animation;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 /**
  * Eased interpolation from initialValue to targetValue after delayMillis.
@@ -33,7 +33,7 @@ public final class TweenSpec implements VectorAnimationSpec {
     ) {
         // The delay is removed and time is clamped to [0, durationNanos]. A zero duration jumps
         // straight to the target.
-        final long clampedPlayTime = RangeUtil.clamp(playTimeNanos - delayNanos, 0L, durationNanos);
+        final long clampedPlayTime = RangesKt.coerceIn(playTimeNanos - delayNanos, 0L, durationNanos);
         float fraction;
         if (durationNanos == 0) {
             fraction = 1f;
@@ -59,7 +59,7 @@ public final class TweenSpec implements VectorAnimationSpec {
             float targetValue,
             float initialVelocity
     ) {
-        final long clampedPlayTime = RangeUtil.clamp(playTimeNanos - delayNanos, 0L, durationNanos);
+        final long clampedPlayTime = RangesKt.coerceIn(playTimeNanos - delayNanos, 0L, durationNanos);
         if (clampedPlayTime < 0) {
             return 0f;
         }

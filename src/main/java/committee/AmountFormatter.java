@@ -12,7 +12,7 @@ public enum AmountFormatter {
     INR("\u20b9", "Indian Rupee"),
     USD("$", "Dollar");
 
-    public static final B3.a_2<AmountFormatter> entries = B3.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<AmountFormatter> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String symbol;
     public final String displayName;

@@ -1,9 +1,5 @@
 package committee;
 
-import collections.CollectionSizes;
-import collections.MapUtils;
-import collections.SetOperations;
-import collections.SetUtils;
 import c2.s_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -12,9 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import W.c_2;
-import text.TextUtils;
 
 /**
  * Immutable; every change returns a new Committee through copy. order holds member ids, one entry
@@ -219,7 +218,7 @@ public final class Committee {
      * the id wins.
      */
     public final Member recipient(int round) {
-        Long recipientId = (Long) SetUtils.elementAt(round, this.order);
+        Long recipientId = (Long) CollectionsKt.getOrNull(this.order, round);
         if (recipientId != null) {
             long longValue = recipientId.longValue();
             java.util.Iterator it = this.members.iterator();
@@ -243,9 +242,9 @@ public final class Committee {
         java.util.Set updatedPaid;
         // Toggles: a second call with the same arguments undoes the first.
         if (isPaid(memberId, round)) {
-            updatedPaid = SetOperations.minus(this.paid, round + ":" + memberId);
+            updatedPaid = SetsKt.minus(this.paid, round + ":" + memberId);
         } else {
-            updatedPaid = SetOperations.plus(this.paid, round + ":" + memberId);
+            updatedPaid = SetsKt.plus(this.paid, round + ":" + memberId);
         }
         // Mask 895 sets every bit but 128, so only paid is replaced.
         return copy(this, null, 0.0d, null, 0L, null, null, updatedPaid, null, null, 895);
@@ -254,14 +253,14 @@ public final class Committee {
     public final Committee withMembers(c_2 newMembers) {
         Intrinsics.checkNotNullParameter(newMembers, "newMembers");
         // Capacity is at least 16 even for a small member list.
-        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(newMembers, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(newMembers, 10));
         Map sharesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Member member : (Iterable<Member>) newMembers) {
             // A repeated id keeps the later member's share count.
             sharesById.put(member.id, member.shares < 1 ? 1 : member.shares);
         }
         // Slots left per member; existing order entries are kept while slots remain
-        Map remaining = MapUtils.copyOf(sharesById);
+        Map remaining = MapsKt.toMutableMap(sharesById);
         ArrayList newOrder = new ArrayList();
         // Example: order [1, 2, 1, 1], member 1 with 2 shares, member 2 with 1, new member 3 with
         // 0. This loop keeps [1, 2, 1], and the next appends 3.
@@ -282,22 +281,22 @@ public final class Committee {
                 newOrder.add(Long.valueOf(member.id));
             }
         }
-        ArrayList memberIds = new ArrayList(CollectionSizes.sizeOrDefault(newMembers, 10));
+        ArrayList memberIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(newMembers, 10));
         Iterator memberIterator = newMembers.iterator();
         while (memberIterator.hasNext()) {
             memberIds.add(String.valueOf(((Member) memberIterator.next()).id));
         }
-        Set idSet = SetUtils.toSet(memberIds);
+        Set idSet = CollectionsKt.toSet(memberIds);
         java.util.Iterator paidIterator = this.paid.iterator();
         ArrayList keptPaid = new java.util.ArrayList();
         while (paidIterator.hasNext()) {
             Object next = paidIterator.next();
             // Each payment key is tested by its text after the last ':'.
-            if (SetUtils.contains((Iterable) idSet, TextUtils.last(TextUtils.split((String) next, ":")))) {
+            if (CollectionsKt.contains((Iterable) idSet, CollectionsKt.last(StringsKt.split((String) next, new String[] {":"}, false, 0)))) {
                 keptPaid.add(next);
             }
         }
-        java.util.Set paidSet = SetUtils.toSet(keptPaid);
+        java.util.Set paidSet = CollectionsKt.toSet(keptPaid);
         java.util.Iterator receivedIterator = this.received.iterator();
         ArrayList keptReceived = new java.util.ArrayList();
         while (receivedIterator.hasNext()) {
@@ -310,7 +309,7 @@ public final class Committee {
         }
         // Mask 543 keeps name, amount, freq, startDay and note, and replaces members, order, paid
         // and received.
-        return copy(this, null, 0.0d, null, 0L, newMembers, newOrder, paidSet, SetUtils.toSet(keptReceived), null, 543);
+        return copy(this, null, 0.0d, null, 0L, newMembers, newOrder, paidSet, CollectionsKt.toSet(keptReceived), null, 543);
     }
 
     public final String toString() {

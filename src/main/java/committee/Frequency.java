@@ -10,7 +10,7 @@ public enum Frequency {
     MONTHLY("Monthly", ChronoUnit.MONTHS),
     WEEKLY("Weekly", ChronoUnit.WEEKS);
 
-    public static final B3.a_2<Frequency> entries = B3.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<Frequency> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     private final ChronoUnit unit;

@@ -19,12 +19,11 @@ import committee.Committee;
 import committee.Frequency;
 import committee.Member;
 
-import collections.SetUtils;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -88,13 +87,13 @@ public abstract class CommitteeStore {
             for (int i = 0; i < paidArray.length(); i++) {
                 paidList.add(paidArray.getString(i));
             }
-            Set paid = SetUtils.toSet(paidList);
+            Set paid = CollectionsKt.toSet(paidList);
             JSONArray receivedArray = object.getJSONArray("received");
             ArrayList<Integer> receivedList = new ArrayList<>(receivedArray.length());
             for (int i = 0; i < receivedArray.length(); i++) {
                 receivedList.add(Integer.valueOf(receivedArray.getInt(i)));
             }
-            Set received = SetUtils.toSet(receivedList);
+            Set received = CollectionsKt.toSet(receivedList);
             long id = object.getLong("id");
             String name = object.getString("name");
             double amount = object.getDouble("amount");
@@ -134,8 +133,8 @@ public abstract class CommitteeStore {
                             .put("phone", member.phone).put("shares", member.shares));
                 }
                 array.put(object.put("members", members).put("order", new JSONArray(committee.order))
-                        .put("paid", new JSONArray(SetUtils.toList(committee.paid)))
-                        .put("received", new JSONArray(SetUtils.toList(committee.received))));
+                        .put("paid", new JSONArray(CollectionsKt.toList(committee.paid)))
+                        .put("received", new JSONArray(CollectionsKt.toList(committee.received))));
             }
             editor.putString("committees", array.toString());
             // apply() writes asynchronously, so the data may not yet be on disk when this returns.

@@ -1,6 +1,6 @@
 package app.style;
 
-import I3.SpecSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import X.SpecIterator;
 
@@ -10,7 +10,7 @@ import c2.ComposeNodeUpdater;
  * Immutable style spec that value-compares its title, seven float dimensions and two lists, and
  * iterates through SpecIterator.
  */
-public final class Spec extends LayoutBase implements Iterable, SpecSource {
+public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
     public final float blur;
     public final java.util.List extras;
     public final float height;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final B3.a_2 action;
+    public final kotlin.enums.EnumEntries action;
     public final Object payload;
     public final Function1 onClick;
     public final e0.q_2 style;
     public final int flags;
 
-    public ActionContent(B3.a_2 action, Object payload, Function1 onClick, e0.q_2 style, int flags, int kind) {
+    public ActionContent(kotlin.enums.EnumEntries action, Object payload, Function1 onClick, e0.q_2 style, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.payload = payload;

@@ -40,7 +40,7 @@ public final class ActiveSection implements Function3, Function0 {
                 String nameValue = (String) name.getValue();
                 ScheduleText.LabeledTextField(nameValue, new FieldUpdater(name, 6), "Member name", null, 0, false, null, false, null, composer, 432, 504);
                 ScheduleText.LabeledTextField((String) phone.getValue(), new FieldUpdater(phone, 7), "Phone (optional)", null, 3, false, null, false, null, composer, 432, 488);
-                H2_2.f(new ActiveSection(rounds, name, phone, members, 2), androidx.compose.foundation.layout.c_2.a, !P3.m_2.f0(nameValue), null, null, null, null, null, null,
+                H2_2.f(new ActiveSection(rounds, name, phone, members, 2), androidx.compose.foundation.layout.c_2.a, !kotlin.text.StringsKt.isBlank(nameValue), null, null, null, null, null, null,
                         ComposeCacheThird.formLambda, composer, 805306416, 504);
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ActiveSection implements Function3, Function0 {
         for (Object member : members) {
             maxId = Math.max(maxId, ((Member) member).id);
         }
-        members.add(new Member(maxId + 1, P3.m_2.p0((String) name.getValue()).toString(), P3.m_2.p0((String) phone.getValue()).toString(), 1));
+        members.add(new Member(maxId + 1, kotlin.text.StringsKt.trim((String) name.getValue()).toString(), kotlin.text.StringsKt.trim((String) phone.getValue()).toString(), 1));
         name.setValue("");
         phone.setValue("");
         return kotlin.Unit.INSTANCE;

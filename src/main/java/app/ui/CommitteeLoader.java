@@ -31,7 +31,7 @@ public final class CommitteeLoader implements Function0 {
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         IdMatcher idMatcher = new IdMatcher(repo.id);
-        v3.q_2.C(CommitteeStore.committees, idMatcher);
+        kotlin.collections.CollectionsKt.removeAll(CommitteeStore.committees, idMatcher);
         CommitteeStore.save(context);
         loading.setValue(Boolean.FALSE);
         H1.F_2 ignored = this.prefs;

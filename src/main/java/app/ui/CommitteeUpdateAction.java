@@ -1,12 +1,12 @@
 package app.ui;
 
-import collections.SetOperations;
 import committee.Committee;
 import committee.Member;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,14 +31,14 @@ public final class CommitteeUpdateAction implements Function1 {
             case 0:
                 Set paid = committee.paid;
                 for (Object member : committee.members) {
-                    paid = SetOperations.plus(paid, round + ":" + ((Member) member).id);
+                    paid = SetsKt.plus(paid, round + ":" + ((Member) member).id);
                 }
                 // Mask 895 sets every bit but 128, so only paid is replaced.
                 return Committee.copy(committee, null, 0.0d, null, 0L, null, null, paid, null, null, 895);
             case 1:
                 Set received = committee.received.contains(round)
-                        ? SetOperations.minus(committee.received, round)
-                        : SetOperations.plus(committee.received, round);
+                        ? SetsKt.minus(committee.received, round)
+                        : SetsKt.plus(committee.received, round);
                 // Mask 767 sets every bit but 256, so only received is replaced.
                 return Committee.copy(committee, null, 0.0d, null, 0L, null, null, null, received, null, 767);
             default:

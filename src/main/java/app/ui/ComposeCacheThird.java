@@ -22,11 +22,11 @@ public final class ComposeCacheThird implements Function3 {
     public static final a0.a_2 formLambda;
     public static final a0.a_2 confirmLambda;
 
-    public final B3.a_2 entries;
+    public final kotlin.enums.EnumEntries entries;
     public final Function1 onSelect;
     public final S.Z_2 expanded;
 
-    public ComposeCacheThird(B3.a_2 entries, Function1 onSelect, int flags, S.Z_2 expanded) {
+    public ComposeCacheThird(kotlin.enums.EnumEntries entries, Function1 onSelect, int flags, S.Z_2 expanded) {
         this.entries = entries;
         this.onSelect = onSelect;
         this.expanded = expanded;

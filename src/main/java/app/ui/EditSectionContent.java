@@ -78,20 +78,19 @@ public final class EditSectionContent implements Function3 {
                     }
                     Function1 onAmountChange = (Function1) rememberedAmount;
                     composer.q(false);
-                    // The prefix is the currency text passed through P3.m_2.p0, followed by one
-                    // space.
-                    String currencyPrefix = K1.a_2.e(P3.m_2.p0(this.store.symbol).toString(), " ");
+                    // The prefix is the trimmed currency text, followed by one space.
+                    String currencyPrefix = kotlin.text.StringsKt.trim(this.store.symbol).toString() + " ";
                     S.Z_2 frequencyState = this.frequency;
                     // The label follows the frequency. MONTHLY gives "Per month, per share", and
                     // every other value gives "Per round, per share".
                     k0.j.a(amountValue, onAmountChange, null, currencyPrefix, null,
-                            K1.a_2.n("Per ", (Frequency) frequencyState.getValue() == Frequency.MONTHLY ? "month" : "round",
-                                    ", per share"), this.timestamp, false, composer, 390);
+                            "Per " + ((Frequency) frequencyState.getValue() == Frequency.MONTHLY ? "month" : "round")
+                                    + ", per share", this.timestamp, false, composer, 390);
                     k3_2.b("How often", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((n3) composer.l(o3.a)).m, composer, 6, 0, 65534);
                     // Every Frequency entry is offered, so adding a value to Frequency adds an
                     // option here.
-                    B3.a_2 entries = Frequency.entries;
+                    kotlin.enums.EnumEntries entries = Frequency.entries;
                     Frequency selectedFrequency = (Frequency) frequencyState.getValue();
                     composer.R(-1966390804);
                     Object rememberedFrequency = composer.H();

@@ -31,7 +31,7 @@ public final class GroupListContent implements Function1 {
     public final Object invoke(Object o) {
         A.i_2 $this$LazyColumn = (A.i_2) o;
         W.c_2 pots = this.pots;
-        boolean empty = ((v3.a_2) pots).isEmpty();
+        boolean empty = ((kotlin.collections.AbstractCollection) pots).isEmpty();
         H1.F_2 callbacks = this.callbacks;
         if (!empty) {
             // Only unfinished committees feed the summary total, but every pot, finished or not,
@@ -68,7 +68,7 @@ public final class GroupListContent implements Function1 {
             A.i_2.Z($this$LazyColumn, new a0.a_2(-926976501, summaryLambda, true));
             NavigationDispatcher key = new NavigationDispatcher(14);
             // count covers all pots, including finished ones.
-            int count = ((v3.a_2) pots).c();
+            int count = ((kotlin.collections.AbstractCollection) pots).getSize();
             Q0.M itemKey = new Q0.M(key, 19, pots);
             b0.a_2 contentType = new b0.a_2(12, pots);
             I1.B_2 itemContent = new I1.B_2(pots, date, callbacks, 1);

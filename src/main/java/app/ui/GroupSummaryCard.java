@@ -8,7 +8,6 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 import c2.s_2;
-import strings.StringUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -206,18 +205,18 @@ public final class GroupSummaryCard implements Function3 {
             String symbol = currency.symbol;
             // Compact pot amount: crore and lakh for PKR and INR, otherwise millions and thousands
             String a2 = abs >= 1.0E7d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1.0E7d), " crore")
+                    ? symbol + AmountFormatter.formatShort(g / 1.0E7d) + " crore"
                     : Math.abs(g) >= 100000.0d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 100000.0d), " lakh")
+                    ? symbol + AmountFormatter.formatShort(g / 100000.0d) + " lakh"
                     : Math.abs(g) >= 1000000.0d
-                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1000000.0d), "M")
+                    ? symbol + AmountFormatter.formatShort(g / 1000000.0d) + "M"
                     : Math.abs(g) >= 1000.0d
-                    ? K1.a_2.n(symbol, AmountFormatter.formatShort(g / 1000.0d), "K")
+                    ? symbol + AmountFormatter.formatShort(g / 1000.0d) + "K"
                     : currency.format(g);
             // Reads as amount, lowercase frequency, member count and compact pot, separated by
             // middle dots.
-            String concat = K1.a_2.i(new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size),
-                    " members \u00b7 pot ", a2);
+            String concat = new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size)
+                    .append(" members \u00b7 pot ").append(a2).toString();
             L0.I_2 textColorStyle2 = ((n3) $composer.l(compositionLocal)).l;
             S.R0_2 colorsLocal = P.f0_2.a;
             k3_2.b(concat, null, ((P.d0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2,
@@ -239,7 +238,7 @@ public final class GroupSummaryCard implements Function3 {
                 $composer.R(370163074);
                 // round is zero-based, so round + 1 is passed; round 2 of 10 rounds shows as the
                 // third.
-                ScheduleText.Label(StringUtils.format(round + 1, rounds.size(), "Round ", "/"), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
+                ScheduleText.Label("Round " + (round + 1) + "/" + rounds.size(), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
                 $composer.q(false);
             }
             // Pairs with the V() at 47 and ends the top row, so the footer below is a sibling of

@@ -142,7 +142,7 @@ public final class IconLabelContent implements Function2 {
                     }
                     // Built from "Move ", the label and " up"; a label of Rent gives "Move Rent
                     // up".
-                    String contentDescription = K1.a_2.i(new StringBuilder("Move "), this.label, " up");
+                    String contentDescription = "Move " + this.label + " up";
                     T1_2.a(arrowUpward, contentDescription, null, 0L, composer, 0, 12);
                 }
                 return unit;

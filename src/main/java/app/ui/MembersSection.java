@@ -53,7 +53,7 @@ public final class MembersSection implements Function3 {
     if ((intValue & 0x11) == 16 && composer.y()) {
       composer.M();
     } else {
-      boolean blankName = P3.m_2.f0((String) nameState.getValue());
+      boolean blankName = kotlin.text.StringsKt.isBlank((String) nameState.getValue());
       c0.q_2 members = session;
       // All three conditions must hold. A name "Rent" with amount 100.0 and one member gives
       // false.

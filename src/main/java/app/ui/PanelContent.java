@@ -38,7 +38,7 @@ public final class PanelContent implements Function3 {
                 // The body runs unless flags & 17 == 16 and composer.y() is true. Only in that
                 // case does composer.M() run instead.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    B3.a_2 currencies = AmountFormatter.entries;
+                    kotlin.enums.EnumEntries currencies = AmountFormatter.entries;
                     // This is read each time the body runs, so the preselected entry follows the
                     // store.
                     Object selected = CommitteeStore.currencyState.getValue();

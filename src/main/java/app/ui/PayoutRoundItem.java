@@ -38,7 +38,7 @@ public final class PayoutRoundItem implements Function3, Function0 {
         ScheduleText.layout(composer, e0.n_2.a, true);
         ScheduleText.layout(composer, z.f0_2.a.a(e0.n_2.a, true), false);
         k3_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (!P3.m_2.f0(member.phone)) {
+        if (!kotlin.text.StringsKt.isBlank(member.phone)) {
             k3_2.b(member.phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.q(true);

@@ -154,7 +154,7 @@ public final class PayoutSection implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.q(false);
             int rounds = this.rounds;
-            B3.a_2 entries = (B3.a_2) frequency;
+            kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) frequency;
             Function1 onSelect = (Function1) lastPayout;
             // (i << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, i & 6 == 4
             // becomes 32, and OR-ing 6 gives 38.
@@ -169,7 +169,7 @@ public final class PayoutSection implements Function3 {
    * switching 2 is the dropdown field. Here frequency holds the entry list and lastPayout the
    * selection callback.
    */
-  public PayoutSection(String data, S.Z_2 state, B3.a_2 frequency, Function1 lastPayout, int rounds) {
+  public PayoutSection(String data, S.Z_2 state, kotlin.enums.EnumEntries frequency, Function1 lastPayout, int rounds) {
     this.switching = 2;
     this.data = data;
     this.state = state;

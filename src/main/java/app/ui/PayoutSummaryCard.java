@@ -130,8 +130,8 @@ public final class PayoutSummaryCard implements Function3 {
             String amount = formatter.format(share);
             int shares = member.shares;
             // The shares suffix is built only for more than one share. With one share, or zero, or
-            // a negative count, the second argument is the empty string and only the amount shows.
-            String amountText = K1.a_2.e(amount, shares > 1 ? K1.a_2.d(shares, " \u00b7 ", " shares") : "");
+            // a negative count, the suffix is the empty string and only the amount shows.
+            String amountText = amount + (shares > 1 ? " \u00b7 " + shares + " shares" : "");
             L0.I_2 detailStyle = ((n3) composer.l(localTypography)).l;
             k3_2.b(amountText, null, ((P.d0_2) composer.l(P.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -149,7 +149,7 @@ public final class PayoutSummaryCard implements Function3 {
                 composer.R(340493861);
                 composer.R(149531847);
                 // The message button is only offered when a phone number is known
-                if (!P3.m_2.f0(member.phone)) {
+                if (!kotlin.text.StringsKt.isBlank(member.phone)) {
                     composer.R(149533228);
                     // The message action has its own input set: context, member, committee,
                     // roundIndex and formatter. committeeId is not compared because

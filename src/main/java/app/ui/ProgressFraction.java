@@ -26,7 +26,7 @@ public final class ProgressFraction implements Function0 {
             double total2 = committee.getTotalAmount();
             // For amount 150 and total 600, 0.25 is passed to o with bounds 0 and 1. Amount 900
             // gives 1.5 before that call.
-            fraction = J3.a_2.o((float) (amount / total2), 0.0f, 1.0f);
+            fraction = kotlin.ranges.RangesKt.coerceIn((float) (amount / total2), 0.0f, 1.0f);
         }
         return fraction;
     }

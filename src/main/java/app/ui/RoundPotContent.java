@@ -11,7 +11,6 @@ import committee.AmountFormatter;
 import committee.Committee;
 import committee.Member;
 
-import strings.StringUtils;
 
 import style.TextOverflow;
 
@@ -157,7 +156,7 @@ public final class RoundPotContent implements Function3 {
                     int i3 = this.roundIndex;
                     // Shows the round as 1-based: roundIndex 2 with 5 members in order gives
                     // "Round 3 of 5".
-                    String format = StringUtils.format(i3 + 1, list.size(), "Round ", " of ");
+                    String format = "Round " + (i3 + 1) + " of " + list.size();
                     S.R0_2 compositionLocal = o3.a;
                     L0.I_2 textColorStyle = ((n3) composer2.l(compositionLocal)).h;
                     long j = l0.v_2.c;
@@ -195,7 +194,7 @@ public final class RoundPotContent implements Function3 {
                     L0.I_2 textColorStyle3 = ((n3) composer2.l(compositionLocal)).c;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     k3_2.b(format2, fillElement, j, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, textColorStyle3, composer2, 432, 0, 65016);
-                    String join = K1.a_2.n("collected of ", this.state.format(this.round.getTotalAmount()), " pot");
+                    String join = "collected of " + this.state.format(this.round.getTotalAmount()) + " pot";
                     L0.I_2 textColorStyle4 = ((n3) composer2.l(compositionLocal)).l;
                     k3_2.b(join, fillElement, l0.v_2.b(0.85f, j), 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, textColorStyle4, composer2, 432, 0, 65016);
                     Member member = this.winner;

@@ -56,7 +56,7 @@ public final class RoundsList implements Function3 {
                 // index starts at 0 and only grows, so this branch is reached only if it wraps
                 // past Integer.MAX_VALUE.
                 if (index < 0) {
-                    v3.l_2.y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long memberId = ((Number) memberIdValue).longValue();
@@ -177,7 +177,7 @@ public final class RoundsList implements Function3 {
                 index = position;
             }
             composer.q(false);
-            if (!P3.m_2.f0(committee.note)) {
+            if (!kotlin.text.StringsKt.isBlank(committee.note)) {
                 L0.I_2 noteStyle = ((n3) composer.l(o3.a)).l;
                 long noteColor = ((P.d0_2) composer.l(P.f0_2.a)).s;
                 k3_2.b(committee.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -13,8 +13,8 @@ import app.committee.CommitteeStore;
 import app.util.ComposeHelpers;
 import H1.F_2;
 import W.c_2;
-import v3.s_2;
-import v3.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Save handler: updates the given Committee or builds a new one, saves it, then calls m() on
@@ -86,9 +86,9 @@ public final class SaveGroupAction implements Function0 {
     if (group != null) {
       // Editing keeps the existing id and copies group with the new name, amount, frequency, start
       // day and notes, then replaces members via withMembers.
-      committee = Committee.copy(group, P3.m_2.p0((String) name.getValue()).toString(), ComposeHelpers.amountValue(amount), (Frequency) frequency.getValue(), ((LocalDate) date.getValue()).toEpochDay(), null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 481).withMembers(members.f().c);
+      committee = Committee.copy(group, kotlin.text.StringsKt.trim((String) name.getValue()).toString(), ComposeHelpers.amountValue(amount), (Frequency) frequency.getValue(), ((LocalDate) date.getValue()).toEpochDay(), null, null, null, null, kotlin.text.StringsKt.trim((String) notes.getValue()).toString(), 481).withMembers(members.f().c);
     } else {
-      String trimmedName = P3.m_2.p0((String) name.getValue()).toString();
+      String trimmedName = kotlin.text.StringsKt.trim((String) name.getValue()).toString();
       double amountValue = ComposeHelpers.amountValue(amount);
       Frequency value = (Frequency) frequency.getValue();
       LocalDate value1 = (LocalDate) date.getValue();
@@ -97,11 +97,11 @@ public final class SaveGroupAction implements Function0 {
       Intrinsics.checkNotNullParameter(trimmedName, "name");
       Intrinsics.checkNotNullParameter(value, "freq");
       Intrinsics.checkNotNullParameter(memberList, "members");
-      s_2 emptyList;
-      u_2 emptyMap;
-      // A new group starts with empty lists, empty maps and "" notes. The copy then puts the notes
+      EmptyList emptyList;
+      EmptySet emptySet;
+      // A new group starts with empty lists, empty sets and "" notes. The copy then puts the notes
       // text in place.
-      committee = Committee.copy(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = s_2.k, emptyList, emptyMap = u_2.k, emptyMap, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, P3.m_2.p0((String) notes.getValue()).toString(), 511);
+      committee = Committee.copy(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = EmptyList.INSTANCE, emptyList, emptySet = EmptySet.INSTANCE, emptySet, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, kotlin.text.StringsKt.trim((String) notes.getValue()).toString(), 511);
     }
     S.g0_2 storeState = CommitteeStore.currencyState;
     CommitteeStore.upsert(this.context, committee);

@@ -232,7 +232,7 @@ public abstract class ScheduleText {
     }
 
     /** The frequency picker: a row with a button per entry, the selected one filled. */
-    public static final void OptionSelector(B3.a_2 entries, Frequency selected, Function1 onSelect, e0.q_2 modifier,
+    public static final void OptionSelector(kotlin.enums.EnumEntries entries, Frequency selected, Function1 onSelect, e0.q_2 modifier,
             S.p_2 composer, int changed) {
         composer.T(-1437528346);
         layout(composer, modifier == null ? c_2.a : modifier, true);
@@ -254,7 +254,7 @@ public abstract class ScheduleText {
     }
 
     /** The currency dropdown: PayoutSection's field and menu in an exposed dropdown box. */
-    public static final void selector(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier,
+    public static final void selector(kotlin.enums.EnumEntries entries, Object selected, Function1 onSelect, e0.q_2 modifier,
             S.p_2 composer, int changed) {
         composer.T(-66154205);
         S.Z_2 expanded = app.util.ComposeHelpers.rememberState(composer, -66151872, Boolean.FALSE);

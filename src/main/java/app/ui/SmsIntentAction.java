@@ -68,8 +68,7 @@ public final class SmsIntentAction implements Function0 {
         builder.append(" round ");
         // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
         // due on <date>. JazakAllah".
-        K1.a_2.m(builder, roundIndex + 1, ": ", currency, " due on ");
-        String body = K1.a_2.i(builder, dueDate, ". JazakAllah");
-        return body;
+        builder.append(roundIndex + 1).append(": ").append(currency).append(" due on ");
+        return builder.append(dueDate).append(". JazakAllah").toString();
     }
 }

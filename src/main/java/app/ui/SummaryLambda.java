@@ -52,7 +52,7 @@ public final class SummaryLambda implements Function3 {
                     // The finished count is c() on the summary minus the active members. For
                     // example, c() = 5 with 3 members gives "3 active · 2 finished". Nothing
                     // clamps it, so it goes below zero if members outnumber c().
-                    String textValue = arrayList.size() + " active · " + (((v3.a_2) this.summary).c() - arrayList.size()) + " finished";
+                    String textValue = arrayList.size() + " active · " + (((kotlin.collections.AbstractCollection) this.summary).getSize() - arrayList.size()) + " finished";
                     L0.I_2 bodyStyle = ((n3) composer.l(typographyLocal)).k;
                     k3_2.b(textValue, null, l0.v_2.b(0.85f, colorPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 }

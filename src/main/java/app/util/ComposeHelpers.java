@@ -121,7 +121,7 @@ public abstract class ComposeHelpers implements M {
             // An empty order gives -1 here. The bound is raised to 0, so the range passed on is
             // never inverted.
             int lastIndex = committee.order.size() - 1;
-            int coerceIn = J3.a_2.p(turnIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int coerceIn = kotlin.ranges.RangesKt.coerceIn(turnIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             // The recipient, the paid amount and the received flag all use the adjusted index
             // rather than the raw turnIndex, so they stay consistent with each other.
             final Member recipient = committee.recipient(coerceIn);
@@ -243,15 +243,15 @@ public abstract class ComposeHelpers implements M {
     }
 
     /**
-     * Builds a Bundle from pairs whose k is the String key and whose l is the value. A later pair
+     * Builds a Bundle from pairs whose first is the String key and whose second is the value. A later pair
      * with a repeated key overwrites an earlier one. A value of any unsupported type throws
      * IllegalArgumentException.
      */
-    public static final Bundle toBundle(u3.f_2... pairs) {
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (u3.f_2 pair : pairs) {
-            String str = (String) pair.k;
-            Object obj = pair.l;
+        for (kotlin.Pair pair : pairs) {
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value is stored as a null String, so the key is still present.
             if (obj == null) {
                 bundle.putString(str, (String) null);

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import u3.f_2;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -26,9 +26,9 @@ public class ComposeHelpersTest {
     @Test
     public void toBundlePutsEachValueByItsTypeAndRefusesOthers() {
         String[] names = {"a", "b"};
-        Bundle bundle = ComposeHelpers.toBundle(new f_2("none", null), new f_2("on", true), new f_2("count", 3),
-                new f_2("big", 4L), new f_2("name", "x"), new f_2("names", names), new f_2("ids", new int[] {1, 2}),
-                new f_2("count", 5));
+        Bundle bundle = ComposeHelpers.toBundle(new Pair("none", null), new Pair("on", true), new Pair("count", 3),
+                new Pair("big", 4L), new Pair("name", "x"), new Pair("names", names), new Pair("ids", new int[] {1, 2}),
+                new Pair("count", 5));
         assertTrue(bundle.containsKey("none"));
         assertNull(bundle.getString("none"));
         assertTrue(bundle.getBoolean("on"));
@@ -38,9 +38,9 @@ public class ComposeHelpersTest {
         assertArrayEquals(names, bundle.getStringArray("names"));
         assertArrayEquals(new int[] {1, 2}, bundle.getIntArray("ids"));
 
-        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.toBundle(new f_2("thing", new Object())));
+        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.toBundle(new Pair("thing", new Object())));
         // The array's declared type decides, not its elements
-        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.toBundle(new f_2("strings", new Object[] {"a"})));
+        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.toBundle(new Pair("strings", new Object[] {"a"})));
     }
 
     @Test
