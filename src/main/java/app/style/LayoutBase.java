@@ -1,7 +1,7 @@
 package app.style;
 
 /**
- * Base of the vector-node descriptions: a group (Spec) or a path (B_2).
+ * Base of the vector-node descriptions: a group (Spec) or a path (PathSpec).
  */
 public abstract class LayoutBase {
 }

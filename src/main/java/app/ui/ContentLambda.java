@@ -295,7 +295,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    k0.f_2.a(null, composer, 0);
+                    k0.PrivacyRow.Content(null, composer, 0);
                 }
                 return result;
             case 11:

@@ -83,7 +83,7 @@ public final class EditSectionContent implements Function3 {
                     S.Z_2 frequencyState = this.frequency;
                     // The label follows the frequency. MONTHLY gives "Per month, per share", and
                     // every other value gives "Per round, per share".
-                    k0.j.a(amountValue, onAmountChange, null, currencyPrefix, null,
+                    k0.AmountField.Content(amountValue, onAmountChange, null, currencyPrefix, null,
                             "Per " + ((Frequency) frequencyState.getValue() == Frequency.MONTHLY ? "month" : "round")
                                     + ", per share", this.timestamp, false, composer, 390);
                     k3_2.b("How often", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

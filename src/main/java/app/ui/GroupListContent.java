@@ -71,7 +71,7 @@ public final class GroupListContent implements Function1 {
             int count = ((kotlin.collections.AbstractCollection) pots).getSize();
             Q0.M itemKey = new Q0.M(key, 19, pots);
             b0.a_2 contentType = new b0.a_2(12, pots);
-            I1.B_2 itemContent = new I1.B_2(pots, date, callbacks, 1);
+            I1.CommitteeRow itemContent = new I1.CommitteeRow(pots, date, callbacks, 1);
             a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
             A.f_2 interval = new A.f_2(itemKey, contentType, itemLambda);
             $this$LazyColumn.f.b(count, interval);

@@ -44,7 +44,7 @@ public final class NavRoute implements Function4 {
           ((Number) obj4).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
-          k0.d_2.d(0, composer);
+          k0.HomeScreen.Content(0, composer);
           return Unit.INSTANCE;
         }
 
@@ -56,7 +56,7 @@ public final class NavRoute implements Function4 {
           ((Number) obj4).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
-          k0.h_2.a(0, composer);
+          k0.SettingsScreen.Content(0, composer);
           return Unit.INSTANCE;
         }
 

@@ -45,7 +45,7 @@ import java.util.Set;
 
 import p1.M;
 
-import app.style.B_2;
+import app.style.PathSpec;
 import app.style.Spec;
 import app.style.LayoutBase;
 
@@ -332,47 +332,47 @@ public abstract class ComposeHelpers implements M {
         int size = spec.extras.size();
         for (int i = 0; i < size; i++) {
             LayoutBase descriptor = (LayoutBase) spec.extras.get(i);
-            // Only B_2 and Spec children are copied; any other descriptor is skipped.
-            if (descriptor instanceof B_2) {
-                r0.g_2 viewNode = new r0.g_2();
-                B_2 toolbarNode = (B_2) descriptor;
-                viewNode.d = toolbarNode.l;
-                viewNode.n = true;
-                viewNode.c();
-                viewNode.s.f(toolbarNode.m);
-                viewNode.c();
-                viewNode.c();
-                viewNode.b = toolbarNode.n;
-                viewNode.c();
-                viewNode.c = toolbarNode.o;
-                viewNode.c();
-                viewNode.g = toolbarNode.p;
-                viewNode.c();
-                viewNode.e = toolbarNode.q;
-                viewNode.c();
-                viewNode.f = toolbarNode.r;
-                viewNode.o = true;
-                viewNode.c();
-                viewNode.h = toolbarNode.s;
-                viewNode.o = true;
-                viewNode.c();
-                viewNode.i = toolbarNode.t_3;
-                viewNode.o = true;
-                viewNode.c();
-                viewNode.j_2 = toolbarNode.u;
-                viewNode.o = true;
-                viewNode.c();
-                viewNode.k = toolbarNode.v;
-                viewNode.p = true;
-                viewNode.c();
-                viewNode.l = toolbarNode.w;
-                viewNode.p = true;
-                viewNode.c();
-                viewNode.m = toolbarNode.x;
-                viewNode.p = true;
-                viewNode.c();
+            // Only PathSpec and Spec children are copied; any other descriptor is skipped.
+            if (descriptor instanceof PathSpec) {
+                r0.g_2 pathComponent = new r0.g_2();
+                PathSpec pathNode = (PathSpec) descriptor;
+                pathComponent.d = pathNode.pathData;
+                pathComponent.n = true;
+                pathComponent.c();
+                pathComponent.s.f(pathNode.pathFillType);
+                pathComponent.c();
+                pathComponent.c();
+                pathComponent.b = pathNode.fill;
+                pathComponent.c();
+                pathComponent.c = pathNode.fillAlpha;
+                pathComponent.c();
+                pathComponent.g = pathNode.stroke;
+                pathComponent.c();
+                pathComponent.e = pathNode.strokeAlpha;
+                pathComponent.c();
+                pathComponent.f = pathNode.strokeLineWidth;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.h = pathNode.strokeLineCap;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.i = pathNode.strokeLineJoin;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.j_2 = pathNode.strokeLineMiter;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.k = pathNode.trimPathStart;
+                pathComponent.p = true;
+                pathComponent.c();
+                pathComponent.l = pathNode.trimPathEnd;
+                pathComponent.p = true;
+                pathComponent.c();
+                pathComponent.m = pathNode.trimPathOffset;
+                pathComponent.p = true;
+                pathComponent.c();
                 // Each copy is inserted at index i, the position its descriptor has in spec.extras.
-                group.e(i, viewNode);
+                group.e(i, pathComponent);
             } else if (descriptor instanceof Spec) {
                 r0.b_2 childGroup = new r0.b_2();
                 Spec groupNode = (Spec) descriptor;

@@ -16,7 +16,7 @@ public class SpecTest {
 
     @Test
     public void specsCompareAndHashByValueAndIterateTheirChildren() {
-        B_2 path = new B_2();
+        PathSpec path = new PathSpec();
         Spec inner = spec(5f, List.of());
         Spec spec = spec(4f, List.of(path, inner));
 

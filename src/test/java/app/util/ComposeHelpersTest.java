@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.style.B_2;
+import app.style.PathSpec;
 import app.style.Spec;
 
 import java.util.List;
@@ -45,11 +45,11 @@ public class ComposeHelpersTest {
 
     @Test
     public void copyNodesCopiesNestedGroupsAndPathsInOrder() {
-        B_2 outerPath = new B_2();
-        outerPath.l = List.of("M0,0");
-        outerPath.n = new l0.U_2(0xff00ff00L);
-        outerPath.r = 2f;
-        B_2 innerPath = new B_2();
+        PathSpec outerPath = new PathSpec();
+        outerPath.pathData = List.of("M0,0");
+        outerPath.fill = new l0.U_2(0xff00ff00L);
+        outerPath.strokeLineWidth = 2f;
+        PathSpec innerPath = new PathSpec();
         Spec inner = new Spec("inner", 45f, 1f, 2f, 3f, 4f, 5f, 6f, List.of("clip"), List.of(innerPath));
         Spec root = new Spec("root", 0f, 0f, 0f, 1f, 1f, 0f, 0f, List.of(), List.of(outerPath, inner));
 
@@ -59,7 +59,7 @@ public class ComposeHelpersTest {
         assertEquals(2, group.children.size());
         r0.g_2 path = (r0.g_2) group.children.get(0);
         assertEquals(List.of("M0,0"), path.d);
-        assertSame(outerPath.n, path.b);
+        assertSame(outerPath.fill, path.b);
         assertEquals(2f, path.f, 0f);
         r0.b_2 child = (r0.b_2) group.children.get(1);
         assertEquals("inner", child.k);

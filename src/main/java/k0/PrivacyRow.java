@@ -8,8 +8,8 @@ import app.ui.StateSetter;
 import kotlin.jvm.functions.Function0;
 
 /** The privacy row of the settings: a button that shows the "Your data" text in a dialog. */
-public final class f_2 {
-    public static final void a(Object modifier, S.p_2 composer, int changed) {
+public final class PrivacyRow {
+    public static final void Content(Object modifier, S.p_2 composer, int changed) {
         S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1153062330, Boolean.FALSE);
         P.H2_2.j(new StateSetter(open, 0), (e0.q_2) modifier, true, null, null, null, null, null, null, ComposeLambdaCache.lambda1,
                 composer, 0, 510);

@@ -3,15 +3,15 @@ package k0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The amount field of the edit screen. a draws it: the currency prefix, the label and the typed
+ * The amount field of the edit screen. Content draws it: the currency prefix, the label and the typed
  * text, kept as typed for the committee id, whose digits pass DecimalInputFilter. An instance takes
  * the filtered text, keeps it and hands its value on as a Double (0.0 when it holds no number).
  */
-public final class j implements Function1 {
+public final class AmountField implements Function1 {
     public final S.Z_2 text;
     public final Function1 onChange;
 
-    public j(S.Z_2 text, Function1 onChange) {
+    public AmountField(S.Z_2 text, Function1 onChange) {
         this.text = text;
         this.onChange = onChange;
     }
@@ -30,7 +30,7 @@ public final class j implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void a(double amount, Function1 onChange, Object modifier, String prefix, Object placeholder, String label,
+    public static final void Content(double amount, Function1 onChange, Object modifier, String prefix, Object placeholder, String label,
             long id, boolean wholeNumbers, S.p_2 composer, int changed) {
         composer.R(-1521947763);
         boolean idChanged = composer.f(id);
@@ -43,7 +43,7 @@ public final class j implements Function1 {
         }
         S.Z_2 text = (S.Z_2) obj;
         composer.q(false);
-        material.TextField.OutlinedTextField((String) text.getValue(), new app.ui.DecimalInputFilter(new j(text, onChange), wholeNumbers),
+        material.TextField.OutlinedTextField((String) text.getValue(), new app.ui.DecimalInputFilter(new AmountField(text, onChange), wholeNumbers),
                 androidx.compose.foundation.layout.c_2.a, false, label, null, null, null, prefix, 8, true, composer);
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function4;
  * One committee row of the home list (kind 1): a card that opens the committee, showing its
  * summary for the round current on date and what was collected in it.
  */
-public final class B_2 implements Function4 {
+public final class CommitteeRow implements Function4 {
     public final W.c_2 committees;
     public final LocalDate date;
     public final H1.F_2 navController;
 
-    public B_2(W.c_2 committees, LocalDate date, H1.F_2 navController, int kind) {
+    public CommitteeRow(W.c_2 committees, LocalDate date, H1.F_2 navController, int kind) {
         this.committees = committees;
         this.date = date;
         this.navController = navController;

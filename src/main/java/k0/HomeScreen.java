@@ -13,8 +13,8 @@ import committee.AmountFormatter;
 import kotlin.jvm.functions.Function2;
 
 /** The home screen (route "committees"): the committee list and a "New committee" button that opens the empty form. */
-public final class d_2 {
-    public static final void d(int changed, S.p_2 composer) {
+public final class HomeScreen {
+    public static final void Content(int changed, S.p_2 composer) {
         H1.F_2 navController = (H1.F_2) composer.l(NavigationLocals.localNavController);
         W.c_2 committees = CommitteeStore.committees.f().c;
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
