@@ -89,7 +89,7 @@ public abstract class AppTheme {
         ShapeHolder defaultFactory = new ShapeHolder(2);
         shapes = new S.R0_2(defaultFactory);
         // Handed as the font family to every text style built in theme().
-        iconMap = new Q0.s_2(kotlin.collections.ArraysKt.asList(new Q0.G_2[]{Z3.b_2.b(2131230722, Q0.A_2.o), Z3.b_2.b(2131230723, Q0.A_2.p), Z3.b_2.b(2131230723, Q0.A_2.q), Z3.b_2.b(2131230720, Q0.A_2.r), Z3.b_2.b(2131230721, Q0.A_2.s)}));
+        iconMap = new Q0.s_2(kotlin.collections.ArraysKt.asList(new Q0.G_2[]{Z3.b_2.b(app.committees.R.font.app_regular, Q0.A_2.o), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.p), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.q), Z3.b_2.b(app.committees.R.font.app_bold, Q0.A_2.r), Z3.b_2.b(app.committees.R.font.app_heavy, Q0.A_2.s)}));
         F.d_2 shape8 = F.e_2.a(8);
         F.d_2 shape12 = F.e_2.a(12);
         F.d_2 shape16 = F.e_2.a(16);

@@ -82,7 +82,7 @@ public final class CommitteeActionContent implements Function2 {
                 else {
                     // The description comes from a resource through a.a_2.M, while every other
                     // case uses a literal text or null.
-                    T1_2.a(d3.a_2.x(), a.a_2.M(2131623969, composer_), null, 0, composer_, 0, 12);
+                    T1_2.a(d3.a_2.x(), a.a_2.M(app.committees.R.string.back, composer_), null, 0, composer_, 0, 12);
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    k3_2.b(a.a_2.M(2131624091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(a.a_2.M(app.committees.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             case 1:
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    k3_2.b(a.a_2.M(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(a.a_2.M(app.committees.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             case 2:
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
                     composer.M();
                 } else {
                     // This case renders the same string resource as case 1.
-                    k3_2.b(a.a_2.M(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(a.a_2.M(app.committees.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             case 3:
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function3 {
                     T1_2.a(privacyTipIcon, null, null, 0L, composer, 48, 12);
                     // Unlike cases 4 and 5, no spacer follows the icon; a two-space string is
                     // passed to c2.s_2.l along with the resource text.
-                    k3_2.b(c2.s_2.l("  ", a.a_2.M(2131624093, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(c2.s_2.l("  ", a.a_2.M(app.committees.R.string.privacy_policy, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             case 8:
