@@ -59,15 +59,15 @@ public abstract class AndroidVersions {
      * A released build reports "REL" and never matches. Otherwise both names are upper-cased and
      * compared by plain string order, so "UPSIDEDOWNCAKE" counts as at least "S".
      */
-    public static final boolean isCodenameAtLeast(String str, String str2) {
-        if ("REL".equals(str2))
+    public static final boolean isCodenameAtLeast(String minimum, String codename) {
+        if ("REL".equals(codename))
             return false;
 
         Locale locale = Locale.ROOT;
-        String upperCase = str2.toUpperCase(locale);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String upperCase2 = str.toUpperCase(locale);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        return upperCase.compareTo(upperCase2) >= 0;
+        String codenameUpper = codename.toUpperCase(locale);
+        Intrinsics.checkNotNullExpressionValue(codenameUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String minimumUpper = minimum.toUpperCase(locale);
+        Intrinsics.checkNotNullExpressionValue(minimumUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        return codenameUpper.compareTo(minimumUpper) >= 0;
     }
 }

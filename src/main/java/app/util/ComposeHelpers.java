@@ -54,15 +54,15 @@ public abstract class ComposeHelpers implements M {
      * Shows the committee with the given id. When CommitteeStore has no such committee, a screen
      * titled "Committee" is shown instead and nothing after that lookup runs.
      */
-    public static final void CommitteeScreen(final long committeeId, p_2 composer, final int i) {
+    public static final void CommitteeScreen(final long committeeId, p_2 composer, final int changed) {
         composer.T(2040104188);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(committeeId) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(committeeId) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.y()) {
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -72,107 +72,104 @@ public abstract class ComposeHelpers implements M {
             T_2 empty = S.l_2.a;
             if (committee == null) {
                 composer.R(1321101665);
-                boolean iChanged = composer.i(navHostController);
-                Object obj = composer.H();
-                if (iChanged || obj == empty) {
-                    obj = new EditRouteLambda(navHostController, 0);
-                    composer.b0(obj);
+                boolean navChanged = composer.i(navHostController);
+                Object rememberedBack = composer.H();
+                if (navChanged || rememberedBack == empty) {
+                    rememberedBack = new EditRouteLambda(navHostController, 0);
+                    composer.b0(rememberedBack);
                 }
-                Function0 sharedContent2 = (Function0) obj;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.q(false);
-                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.sectionLambda, composer, 196614, 28);
+                ScheduleText.Screen("Committee", onBack, null, null, null, ComposeCacheSecondary.sectionLambda, composer, 196614, 28);
                 composer.q(false);
                 n0_2 endRestartGroup = composer.s();
                 // Registered here too because this branch returns before the registration at the
                 // end; it passes 0 where the normal path passes 1.
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenLambda(i, 0, committeeId);
+                    endRestartGroup.d = new ScreenLambda(changed, 0, committeeId);
                 }
                 return;
             }
             composer.q(false);
             final AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
-            Object[] objArr = {Long.valueOf(committeeId)};
+            Object[] inputs = {Long.valueOf(committeeId)};
             composer.R(1321108143);
-            boolean iChanged2 = composer.i(committee);
-            Object obj2 = composer.H();
-            if (iChanged2 || obj2 == empty) {
-                obj2 = new ConsentFormSupplier(0, committee);
-                composer.b0(obj2);
+            boolean committeeChanged = composer.i(committee);
+            Object rememberedTurn = composer.H();
+            if (committeeChanged || rememberedTurn == empty) {
+                rememberedTurn = new ConsentFormSupplier(0, committee);
+                composer.b0(rememberedTurn);
             }
-            Function0 sharedContent22 = (Function0) obj2;
+            Function0 initialTurn = (Function0) rememberedTurn;
             composer.q(false);
 
-            d0_2 turnState = (d0_2) f3.e_2.Y(objArr, null, null, sharedContent22, composer, 0, 6);
+            d0_2 turnState = (d0_2) f3.e_2.Y(inputs, null, null, initialTurn, composer, 0, 6);
 
             composer.R(1321112045);
-            Object obj3 = composer.H();
+            Object rememberedOpen = composer.H();
             // Unlike its neighbours, this state has no change check: it is created only when the
             // slot holds the empty marker, starting as FALSE.
-            if (obj3 == empty) {
-                obj3 = S.d_2.L(Boolean.FALSE, T_2.p);
-                composer.b0(obj3);
+            if (rememberedOpen == empty) {
+                rememberedOpen = S.d_2.L(Boolean.FALSE, T_2.p);
+                composer.b0(rememberedOpen);
             }
 
-            final Z_2 mutableState = (Z_2) obj3;
+            final Z_2 drawDialogOpen = (Z_2) rememberedOpen;
             composer.q(false);
 
             final int turnIndex = turnState.i();
             // An empty order gives -1 here. The bound is raised to 0, so the range passed on is
             // never inverted.
             int lastIndex = committee.order.size() - 1;
-            int coerceIn = kotlin.ranges.RangesKt.coerceIn(turnIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int round = kotlin.ranges.RangesKt.coerceIn(turnIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             // The recipient, the paid amount and the received flag all use the adjusted index
             // rather than the raw turnIndex, so they stay consistent with each other.
-            final Member recipient = committee.recipient(coerceIn);
-            final double paid = committee.paidAmount(coerceIn);
-            final boolean contains = committee.received.contains(Integer.valueOf(coerceIn));
+            final Member recipient = committee.recipient(round);
+            final double paid = committee.paidAmount(round);
+            final boolean roundReceived = committee.received.contains(Integer.valueOf(round));
 
             composer.R(1321119489);
-            boolean iChanged3 = composer.i(navHostController);
-            Object obj4 = composer.H();
-            if (iChanged3 || obj4 == empty) {
-                obj4 = new EditRouteLambda(navHostController, 1);
-                composer.b0(obj4);
+            boolean navChanged = composer.i(navHostController);
+            Object rememberedBack = composer.H();
+            if (navChanged || rememberedBack == empty) {
+                rememberedBack = new EditRouteLambda(navHostController, 1);
+                composer.b0(rememberedBack);
             }
-            Function0 sharedContent23 = (Function0) obj4;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
 
-            final String str = committee.name;
+            a0.a_2 screenContent = a0.f_2.b(724839713, new ComposeScreenContent(context, committee, round, currency, navHostController), composer);
+            a0.a_2 formContent = a0.f_2.b(-1813200997, new FormScreenContent(paid, round, committeeId, drawDialogOpen, turnState, context, committee, recipient, currency, roundReceived), composer);
+            ScheduleText.Screen(committee.name, onBack, screenContent, null, null, formContent, composer, 196992, 24);
 
-            a0.a_2 screenContent = a0.f_2.b(724839713, new ComposeScreenContent(context, committee, coerceIn, currency, navHostController), composer);
-            a0.a_2 formContent = a0.f_2.b(-1813200997, new FormScreenContent(paid, coerceIn, committeeId, mutableState, turnState, context, committee, recipient, currency, contains), composer);
-            ScheduleText.Screen(str, sharedContent23, screenContent, null, null, formContent, composer, 196992, 24);
-
-            // The confirm dialog is composed only while mutableState holds true.
-            if ((Boolean) mutableState.getValue()) {
+            // The confirm dialog is composed only while drawDialogOpen holds true.
+            if ((Boolean) drawDialogOpen.getValue()) {
                 composer.R(1321320759);
-                // i2 & 14 equals 4 only when bit 4 was set above for committeeId. Together with a
+                // dirty & 14 equals 4 only when bit 4 was set above for committeeId. Together with a
                 // change in context, it decides whether ResetFlagTask, which captures the id, is
                 // built again.
-                int i7 = i2 & 14;
-                boolean iChanged4 = ((i7 == 4) | composer.i(context));
-                Object obj6 = composer.H();
-                if (iChanged4 || obj6 == empty) {
-                    obj6 = new ResetFlagTask(context, committeeId, mutableState);
-                    composer.b0(obj6);
+                boolean idOrContextChanged = ((dirty & 14) == 4) | composer.i(context);
+                Object rememberedDraw = composer.H();
+                if (idOrContextChanged || rememberedDraw == empty) {
+                    rememberedDraw = new ResetFlagTask(context, committeeId, drawDialogOpen);
+                    composer.b0(rememberedDraw);
                 }
-                Function0 sharedContent3 = (Function0) obj6;
+                Function0 onDraw = (Function0) rememberedDraw;
                 composer.q(false);
                 composer.R(1321323202);
-                Object obj7 = composer.H();
-                if (obj7 == empty) {
-                    obj7 = new StateSetter(mutableState, 4);
-                    composer.b0(obj7);
+                Object rememberedDismiss = composer.H();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetter(drawDialogOpen, 4);
+                    composer.b0(rememberedDismiss);
                 }
-                Function0 sharedContent4 = (Function0) obj7;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
-                ScheduleText.ConfirmDialog("Draw lots?", "Turns that haven't been paid out yet will be shuffled at random. Turns already received stay where they are.", "Draw", sharedContent3, sharedContent4, composer, 25014);
+                ScheduleText.ConfirmDialog("Draw lots?", "Turns that haven't been paid out yet will be shuffled at random. Turns already received stay where they are.", "Draw", onDraw, onDismiss, composer, 25014);
             }
         }
-        final n0_2 endRestartGroup3 = composer.s();
-        if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new ScreenLambda(i, 1, committeeId);
+        final n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(changed, 1, committeeId);
         }
     }
 
@@ -197,16 +194,16 @@ public abstract class ComposeHelpers implements M {
         Z_2 memberPhone = rememberState(composer, -1146204007, "");
         Z_2 deleteFlag = rememberState(composer, -1146204008, Boolean.FALSE);
         composer.R(-1146204009);
-        Object obj = composer.H();
-        if (obj == S.l_2.a) {
+        Object remembered = composer.H();
+        if (remembered == S.l_2.a) {
             c0.q_2 list = new c0.q_2();
             if (found) {
                 list.addAll(stored.members);
             }
-            obj = list;
-            composer.b0(obj);
+            remembered = list;
+            composer.b0(remembered);
         }
-        c0.q_2 members = (c0.q_2) obj;
+        c0.q_2 members = (c0.q_2) remembered;
         composer.q(false);
         // Each share is one round, so the round count is the sum of the shares (below 1 counts 1).
         int rounds = 0;
@@ -229,13 +226,13 @@ public abstract class ComposeHelpers implements M {
     /** A state remembered in its own group with the given key, made from initial the first time. */
     public static Z_2 rememberState(p_2 composer, int key, Object initial) {
         composer.R(key);
-        Object obj = composer.H();
-        if (obj == S.l_2.a) {
-            obj = S.d_2.L(initial, T_2.p);
-            composer.b0(obj);
+        Object remembered = composer.H();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.L(initial, T_2.p);
+            composer.b0(remembered);
         }
         composer.q(false);
-        return (Z_2) obj;
+        return (Z_2) remembered;
     }
 
     public static final double amountValue(Z_2 state) {
@@ -250,78 +247,76 @@ public abstract class ComposeHelpers implements M {
     public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
-            String str = (String) pair.getFirst();
-            Object obj = pair.getSecond();
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String, so the key is still present.
-            if (obj == null) {
-                bundle.putString(str, (String) null);
-            } else if (obj instanceof Boolean) {
-                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
-            } else if (obj instanceof Byte) {
-                bundle.putByte(str, ((Number) obj).byteValue());
-            } else if (obj instanceof Character) {
-                bundle.putChar(str, ((Character) obj).charValue());
-            } else if (obj instanceof Double) {
-                bundle.putDouble(str, ((Number) obj).doubleValue());
-            } else if (obj instanceof Float) {
-                bundle.putFloat(str, ((Number) obj).floatValue());
-            } else if (obj instanceof Integer) {
-                bundle.putInt(str, ((Number) obj).intValue());
-            } else if (obj instanceof Long) {
-                bundle.putLong(str, ((Number) obj).longValue());
-            } else if (obj instanceof Short) {
-                bundle.putShort(str, ((Number) obj).shortValue());
-            } else if (obj instanceof Bundle) {
-                bundle.putBundle(str, (Bundle) obj);
-            } else if (obj instanceof CharSequence) {
-                bundle.putCharSequence(str, (CharSequence) obj);
-            } else if (obj instanceof Parcelable) {
-                bundle.putParcelable(str, (Parcelable) obj);
-            } else if (obj instanceof boolean[]) {
-                bundle.putBooleanArray(str, (boolean[]) obj);
-            } else if (obj instanceof byte[]) {
-                bundle.putByteArray(str, (byte[]) obj);
-            } else if (obj instanceof char[]) {
-                bundle.putCharArray(str, (char[]) obj);
-            } else if (obj instanceof double[]) {
-                bundle.putDoubleArray(str, (double[]) obj);
-            } else if (obj instanceof float[]) {
-                bundle.putFloatArray(str, (float[]) obj);
-            } else if (obj instanceof int[]) {
-                bundle.putIntArray(str, (int[]) obj);
-            } else if (obj instanceof long[]) {
-                bundle.putLongArray(str, (long[]) obj);
-            } else if (obj instanceof short[]) {
-                bundle.putShortArray(str, (short[]) obj);
-            } else if (obj instanceof Object[]) {
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
                 // The branch is chosen by the array's declared component type, not by its
                 // elements. A String[] uses putStringArray, but an Object[] holding only strings
                 // fails every test and throws.
-                Class<?> componentType = obj.getClass().getComponentType();
+                Class<?> componentType = value.getClass().getComponentType();
                 Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
-                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
-                    bundle.putStringArray(str, (String[]) obj);
+                    bundle.putStringArray(key, (String[]) value);
                 } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
                 } else if (Serializable.class.isAssignableFrom(componentType)) {
-                    bundle.putSerializable(str, (Serializable) obj);
+                    bundle.putSerializable(key, (Serializable) value);
                 } else {
-                    String canonicalName = componentType.getCanonicalName();
-                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + '\"');
+                    throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + key + '\"');
                 }
-            } else if (obj instanceof Serializable) {
-                bundle.putSerializable(str, (Serializable) obj);
-            } else if (obj instanceof IBinder) {
-                bundle.putBinder(str, (IBinder) obj);
-            } else if (obj instanceof Size) {
-                bundle.putSize(str, (Size) obj);
-            } else if (obj instanceof SizeF) {
-                bundle.putSizeF(str, (SizeF) obj);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else if (value instanceof SizeF) {
+                bundle.putSizeF(key, (SizeF) value);
             } else {
-                String canonicalName2 = obj.getClass().getCanonicalName();
-                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + str + '\"');
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '\"');
             }
         }
         return bundle;
@@ -410,8 +405,8 @@ public abstract class ComposeHelpers implements M {
         }
     }
 
-    public static final boolean intsEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
     }
 
     // Reads the platform emoji consistency set by reflection; empty when unavailable or not made of int arrays.
@@ -438,10 +433,10 @@ public abstract class ComposeHelpers implements M {
         }
     }
 
-    public static final long shrinkSize(float f, long j) {
-        // Both values read from j are reduced by f and floored at 0, so 10 minus 12 gives 0, not
+    public static final long shrinkSize(float amount, long size) {
+        // Both values in size are reduced by amount and floored at 0, so 10 minus 12 gives 0, not
         // -2.
-        return f3.e_2.c(Math.max(0.0f, k0.a_2.b(j) - f), Math.max(0.0f, k0.a_2.c(j) - f));
+        return f3.e_2.c(Math.max(0.0f, k0.a_2.b(size) - amount), Math.max(0.0f, k0.a_2.c(size) - amount));
     }
 
     // Converts the value, read as unsigned, to a double.
@@ -475,5 +470,5 @@ public abstract class ComposeHelpers implements M {
 
     public abstract InputFilter[] withFilters(InputFilter[] filters);
 
-    public abstract View viewAt(int i);
+    public abstract View viewAt(int index);
 }

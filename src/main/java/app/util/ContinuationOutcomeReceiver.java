@@ -19,18 +19,18 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         this.continuation = continuation;
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         if (!compareAndSet(false, true)) {
             return;
         }
-        this.continuation.resumeWith(ResultKt.createFailure(th));
+        this.continuation.resumeWith(ResultKt.createFailure(error));
     }
 
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         if (!compareAndSet(false, true)) {
             return;
         }
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(result);
     }
 
     @Override
