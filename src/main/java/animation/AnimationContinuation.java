@@ -6,19 +6,19 @@ public final class AnimationContinuation extends ContinuationImpl {
     public int label;
     public AnimationRunner currentAnimation;
     public Object result;
-    public final AnimationRunner animation;
+    public final AnimationRunner runner;
 
-    public AnimationContinuation(AnimationRunner animation, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.animation = animation;
+    public AnimationContinuation(AnimationRunner runner, ContinuationImpl completion) {
+        super(completion);
+        this.runner = runner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label before re-entering runSuspend with this continuation, marking
         // the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return AnimationRunner.runSuspend(this.animation, this);
+        return AnimationRunner.runSuspend(this.runner, this);
     }
 }

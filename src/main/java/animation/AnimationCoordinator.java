@@ -15,7 +15,7 @@ public final class AnimationCoordinator {
      * Wraps block in an AnimationJob for this coordinator and hands it with continuation to
      * coroutineScope.
      */
-    public static Object runAnimation(AnimationCoordinator animationCoordinator, Function1 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(new AnimationJob(1, animationCoordinator, block, (Continuation) null), continuation);
+    public static Object runAnimation(AnimationCoordinator coordinator, Function1 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new AnimationJob(1, coordinator, block, null), continuation);
     }
 }

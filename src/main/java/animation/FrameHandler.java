@@ -17,36 +17,36 @@ public final class FrameHandler extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final AnimationRunner animation;
+    public final AnimationRunner runner;
 
-    public FrameHandler(AnimationRunner animation, int kind) {
+    public FrameHandler(AnimationRunner runner, int kind) {
         super(1);
         this.kind = kind;
-        this.animation = animation;
+        this.runner = runner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object frameTime) {
         switch (this.kind) {
             case 0: {
                 // Advances every running animation by the elapsed frame time
-                long longValue = ((Number) obj).longValue();
-                final AnimationRunner animationRunner = animation;
+                long frameTimeNanos = ((Number) frameTime).longValue();
+                final AnimationRunner animationRunner = runner;
                 // lastFrameNanos moves before any update, so the next frame measures from this
                 // one.
-                final long deltaTime = longValue - animationRunner.lastFrameNanos;
-                animationRunner.lastFrameNanos = longValue;
+                final long deltaTime = frameTimeNanos - animationRunner.lastFrameNanos;
+                animationRunner.lastFrameNanos = frameTimeNanos;
                 // Elapsed time is divided by timeScale and rounded. Example: 16000000 ns at
                 // timeScale 2 gives 8000000.
-                final long roundToLong = MathKt.roundToLong((double) deltaTime / animationRunner.timeScale);
-                final ObjectVector objectVector = animationRunner.activeAnimations;
-                final int size = objectVector.size;
+                final long scaledDelta = MathKt.roundToLong((double) deltaTime / animationRunner.timeScale);
+                final ObjectVector activeAnimations = animationRunner.activeAnimations;
+                final int size = activeAnimations.size;
                 int removed = 0;
                 if (size != 0) {
-                    final Object[] elements = objectVector.elements;
+                    final Object[] elements = activeAnimations.elements;
                     for (int i = 0; i < size; i++) {
                         final AnimationState animationState = (AnimationState) elements[i];
-                        AnimationRunner.updateAnimation(animationRunner, animationState, roundToLong);
+                        AnimationRunner.updateAnimation(animationRunner, animationState, scaledDelta);
                         animationState.isComplete = true;
                     }
                     final FrameCallbacks frameCallbacks = animationRunner.frameCallbacks;
@@ -56,8 +56,8 @@ public final class FrameHandler extends Lambda implements Function1 {
                     }
 
                     // Drops completed animations, shifting the rest down
-                    final int size2 = objectVector.size;
-                    final Object[] elements2 = objectVector.elements;
+                    final int size2 = activeAnimations.size;
+                    final Object[] elements2 = activeAnimations.elements;
                     final IntRange range = RangesKt.until(0, size2);
                     int j = range.getFirst();
                     final int last = range.getLast();
@@ -77,12 +77,12 @@ public final class FrameHandler extends Lambda implements Function1 {
                     }
                     // Nulls the freed tail slots so dropped states are not held by the array.
                     ArraysKt.fill(elements2, null, size2 - removed, size2);
-                    objectVector.size -= removed;
+                    activeAnimations.size -= removed;
                 }
                 final AnimationState pendingAnimation = animationRunner.pendingAnimation;
                 if (pendingAnimation != null) {
                     pendingAnimation.durationNanos = animationRunner.frameDurationNanos;
-                    AnimationRunner.updateAnimation(animationRunner, pendingAnimation, roundToLong);
+                    AnimationRunner.updateAnimation(animationRunner, pendingAnimation, scaledDelta);
                     animationRunner.onAnimationProgress(pendingAnimation.value);
                     // Cleared only when the value is exactly 1.0; scheduleFrame still runs on that
                     // frame.
@@ -95,8 +95,7 @@ public final class FrameHandler extends Lambda implements Function1 {
             }
             default: {
                 // Records the time of the first frame
-                long longValue2 = ((Number) obj).longValue();
-                animation.lastFrameNanos = longValue2;
+                runner.lastFrameNanos = ((Number) frameTime).longValue();
                 return Unit.INSTANCE;
             }
         }

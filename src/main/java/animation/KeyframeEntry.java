@@ -16,7 +16,6 @@ public final class KeyframeEntry {
      * Compares time, easing and the mutable index; time must not be null.
      */
     public boolean equals(Object object) {
-        boolean result = true;
         if (object == this) {
             return true;
         }
@@ -27,7 +26,7 @@ public final class KeyframeEntry {
         if (!entry.time.equals(this.time) || !Intrinsics.areEqual(entry.easing, this.easing) || entry.index != this.index) {
             return false;
         }
-        return result;
+        return true;
     }
     /**
      * Includes index, so changing index while stored in a hash set or map loses the entry.

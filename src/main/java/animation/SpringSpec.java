@@ -48,7 +48,7 @@ public final class SpringSpec implements VectorAnimationSpec {
     ) {
         final SpringState state = springState;
         final double naturalFreq = state.naturalFreq;
-        final float omega = (float) (naturalFreq * naturalFreq);
+        final float omegaSquared = (float) (naturalFreq * naturalFreq);
         final float dampingRatio = state.dampingRatio;
         final float valueThreshold = visibilityThreshold;
         // Scaling by visibilityThreshold makes the stop threshold 1.0. Example: from 0 to 100 with
@@ -62,7 +62,7 @@ public final class SpringSpec implements VectorAnimationSpec {
             // 9223372036854000000, just under Long.MAX_VALUE.
             result = 9223372036854L;
         } else {
-            double stiffness = omega;
+            double stiffness = omegaSquared;
             double damping = dampingRatio;
             double velocity = startVelocity;
             double displacement = startValue;
@@ -239,10 +239,10 @@ public final class SpringSpec implements VectorAnimationSpec {
             float initialVelocity
     ) {
         // Play time is cut to whole milliseconds: 16999999 ns becomes 16 ms.
-        final long playTime2nanosToMillis = playTimeNanos / (long) 1000000;
+        final long playTimeMillis = playTimeNanos / (long) 1000000;
         // Writes the target into springState, which every call on this spec shares.
         springState.finalPosition = targetValue;
-        final long packed = springState.updateState(initialValue, initialVelocity, playTime2nanosToMillis);
+        final long packed = springState.updateState(initialValue, initialVelocity, playTimeMillis);
         // updateState packs float bits with the value in the high 32 bits and the velocity in the
         // low 32.
         return Float.intBitsToFloat(
@@ -258,9 +258,9 @@ public final class SpringSpec implements VectorAnimationSpec {
             float targetValue,
             float initialVelocity
     ) {
-        final long playTime2nanosToMillis = playTimeNanos / (long) 1000000;
+        final long playTimeMillis = playTimeNanos / (long) 1000000;
         springState.finalPosition = targetValue;
-        final long packed = springState.updateState(initialValue, initialVelocity, playTime2nanosToMillis);
+        final long packed = springState.updateState(initialValue, initialVelocity, playTimeMillis);
         return Float.intBitsToFloat(
                 (int) (packed & 0xffffffffL)
         );

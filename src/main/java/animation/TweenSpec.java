@@ -47,7 +47,6 @@ public final class TweenSpec implements VectorAnimationSpec {
             fraction = 1f;
         }
         final float eased = easing.transform(fraction);
-        final VectorConverter converter = VectorConverters.FLOAT;
         // eased 0 gives initialValue; eased 1 gives targetValue.
         return targetValue * eased + (1 - eased) * initialValue;
     }

@@ -10,13 +10,13 @@ public final class ValueState extends StateBase {
     public final Z_2 velocityState;
 
     /**
-     * Value and velocity both start at obj under the same policy; setValue changes only the value.
+     * Value and velocity both start at initial under the same policy; setValue changes only the value.
      */
-    public ValueState(Object obj) {
+    public ValueState(Object initial) {
         super(3);
         T_2 policy = T_2.p;
-        this.valueState = d_2.L(obj, policy);
-        this.velocityState = d_2.L(obj, policy);
+        this.valueState = d_2.L(initial, policy);
+        this.velocityState = d_2.L(initial, policy);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ValueState extends StateBase {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.valueState.setValue(obj);
+    public final void setValue(Object value) {
+        this.valueState.setValue(value);
     }
 
     /**
