@@ -86,11 +86,11 @@ public final class Committee {
             }
         }
 
-        double d = 0.0d;
+        double total = 0.0d;
         for (Member member : paidMembers) {
-            d += shareAmount(member);
+            total += shareAmount(member);
         }
-        return d;
+        return total;
     }
 
     /**
@@ -114,9 +114,9 @@ public final class Committee {
 
     public final LocalDate dueDate(int round) {
         // startDay counts days from 1970-01-01.
-        LocalDate ofEpochDay = LocalDate.ofEpochDay(this.startDay);
-        Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
-        return this.freq.shift(ofEpochDay, round);
+        LocalDate firstDay = LocalDate.ofEpochDay(this.startDay);
+        Intrinsics.checkNotNullExpressionValue(firstDay, "ofEpochDay(...)");
+        return this.freq.shift(firstDay, round);
     }
 
     public final double shareAmount(Member member) {
@@ -181,12 +181,12 @@ public final class Committee {
      */
     public final double getTotalAmount() {
         java.util.Iterator it = this.members.iterator();
-        int i = 0;
+        int shareCount = 0;
         while (it.hasNext()) {
             Member member = (Member) it.next();
-            i += member.shares < 1 ? 1 : member.shares;
+            shareCount += member.shares < 1 ? 1 : member.shares;
         }
-        return this.amount * ((double) i);
+        return this.amount * ((double) shareCount);
     }
 
     // Payments are stored as "round:memberId" keys
@@ -204,13 +204,13 @@ public final class Committee {
     }
 
     public final java.util.ArrayList unpaidMembers(int round) {
-        java.util.ArrayList arrayList = new java.util.ArrayList();
-        for (Object next : this.members) {
-            if (!isPaid(((Member) next).id, round)) {
-                arrayList.add(next);
+        java.util.ArrayList unpaid = new java.util.ArrayList();
+        for (Object member : this.members) {
+            if (!isPaid(((Member) member).id, round)) {
+                unpaid.add(member);
             }
         }
-        return arrayList;
+        return unpaid;
     }
 
     /**
@@ -220,20 +220,20 @@ public final class Committee {
     public final Member recipient(int round) {
         Long recipientId = (Long) CollectionsKt.getOrNull(this.order, round);
         if (recipientId != null) {
-            long longValue = recipientId.longValue();
+            long memberId = recipientId.longValue();
             java.util.Iterator it = this.members.iterator();
-            Object obj = null;
+            Object found = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Object next = it.next();
-                if (((Member) next).id == longValue) {
-                    obj = next;
+                Object member = it.next();
+                if (((Member) member).id == memberId) {
+                    found = member;
                     break;
                 }
             }
-            return (Member) obj;
+            return (Member) found;
         }
         return null;
     }

@@ -18,11 +18,11 @@ public final class AmountField implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        String s = (String) value;
-        text.setValue(s);
+        String typed = (String) value;
+        text.setValue(typed);
         double amount;
         try {
-            amount = Double.parseDouble(s);
+            amount = Double.parseDouble(typed);
         } catch (NumberFormatException e) {
             amount = 0.0;
         }
@@ -34,14 +34,14 @@ public final class AmountField implements Function1 {
             long id, boolean wholeNumbers, S.p_2 composer, int changed) {
         composer.R(-1521947763);
         boolean idChanged = composer.f(id);
-        Object obj = composer.H();
-        if (idChanged || obj == S.l_2.a) {
+        Object remembered = composer.H();
+        if (idChanged || remembered == S.l_2.a) {
             // A whole amount shows without ".0"; no amount shows an empty field.
             String shown = amount <= 0.0 ? "" : amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
-            obj = S.d_2.L(shown, S.T_2.p);
-            composer.b0(obj);
+            remembered = S.d_2.L(shown, S.T_2.p);
+            composer.b0(remembered);
         }
-        S.Z_2 text = (S.Z_2) obj;
+        S.Z_2 text = (S.Z_2) remembered;
         composer.q(false);
         material.TextField.OutlinedTextField((String) text.getValue(), new app.ui.DecimalInputFilter(new AmountField(text, onChange), wholeNumbers),
                 androidx.compose.foundation.layout.c_2.a, false, label, null, null, null, prefix, 8, true, composer);

@@ -116,9 +116,9 @@ public abstract class CommitteeStore {
      * using the keys parseCommittees reads back.
      */
     public static final void save(@org.jetbrains.annotations.NotNull()
-    android.content.Context c) {
+    android.content.Context context) {
         try {
-            SharedPreferences preferences = c.getSharedPreferences("settings", 0);
+            SharedPreferences preferences = context.getSharedPreferences("settings", 0);
             SharedPreferences.Editor editor = preferences.edit();
             JSONArray array = new JSONArray();
             ListIterator iterator = committees.listIterator();
@@ -146,25 +146,25 @@ public abstract class CommitteeStore {
     }
 
     /**
-     * Does nothing for an unknown id. If f returns a committee with a different id, upsert appends
+     * Does nothing for an unknown id. If transform returns a committee with a different id, upsert appends
      * it instead of replacing the original.
      */
     public static final void update(@org.jetbrains.annotations.NotNull()
-    android.content.Context c, long id, @org.jetbrains.annotations.NotNull()
-    Function1 f) {
+    android.content.Context context, long id, @org.jetbrains.annotations.NotNull()
+    Function1 transform) {
         Committee committee = findCommittee(id);
         if (committee != null) {
-            upsert(c, (Committee) f.invoke(committee));
+            upsert(context, (Committee) transform.invoke(committee));
         }
     }
 
     /**
-     * Replaces the first entry with the same id in place, keeping its position, or appends x. It
+     * Replaces the first entry with the same id in place, keeping its position, or appends it. It
      * always saves afterwards.
      */
     public static final void upsert(@org.jetbrains.annotations.NotNull()
-    android.content.Context c, @org.jetbrains.annotations.NotNull()
-    committee.Committee x) {
+    android.content.Context context, @org.jetbrains.annotations.NotNull()
+    committee.Committee committee) {
         q_2 list = committees;
         ListIterator iterator = list.listIterator();
         int index = 0;
@@ -174,17 +174,17 @@ public abstract class CommitteeStore {
                 index = -1;
                 break;
             }
-            if (((Committee) iterator.next()).id == x.id) {
+            if (((Committee) iterator.next()).id == committee.id) {
                 break;
             }
             index++;
         }
         if (index >= 0) {
-            list.set(index, x);
+            list.set(index, committee);
         } else {
-            list.add(x);
+            list.add(committee);
         }
-        save(c);
+        save(context);
     }
 
     // rethrows checked exceptions such as JSONException without declaring them

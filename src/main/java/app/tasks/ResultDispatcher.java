@@ -9,16 +9,16 @@ public final class ResultDispatcher implements app.tasks.TaskListener {
     // 0 forwards a cancellation, any other value forwards a successful result
     public final int mode;
     public final java.lang.Object lock;
-    public final i.BackgroundExecutor notifier;
+    public final i.BackgroundExecutor executor;
     public final app.tasks.DispatchingListener listener;
 
     public ResultDispatcher(@org.jetbrains.annotations.NotNull()
-    BackgroundExecutor notifier, @org.jetbrains.annotations.NotNull()
+    BackgroundExecutor executor, @org.jetbrains.annotations.NotNull()
     app.tasks.DispatchingListener listener, int mode) {
         super();
         this.mode = mode;
         this.lock = new Object();
-        this.notifier = notifier;
+        this.executor = executor;
         this.listener = listener;
     }
 
