@@ -7,35 +7,35 @@ import X.SpecIterator;
 import c2.ComposeNodeUpdater;
 
 /**
- * Immutable style spec that value-compares its title, seven float dimensions and two lists, and
- * iterates through SpecIterator.
+ * Immutable vector group that value-compares its name, seven floats (rotation, pivot, scale and
+ * translation), clip path data and children (extras), and iterates its children through SpecIterator.
  */
 public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
-    public final float blur;
+    public final float translationY;
     public final java.util.List extras;
-    public final float height;
-    public final java.util.List items;
-    public final float offsetX;
-    public final float offsetY;
-    public final float opacity;
-    public final float radius;
-    public final java.lang.String title;
-    public final float width;
+    public final float pivotX;
+    public final java.util.List clipPathData;
+    public final float scaleY;
+    public final float translationX;
+    public final float scaleX;
+    public final float pivotY;
+    public final java.lang.String name;
+    public final float rotation;
 
     public Spec(@org.jetbrains.annotations.NotNull()
-    java.lang.String title, float width, float height, float radius, float opacity, float offsetX, float offsetY, float blur, @org.jetbrains.annotations.NotNull()
-    java.util.List items, @org.jetbrains.annotations.NotNull()
+    java.lang.String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, @org.jetbrains.annotations.NotNull()
+    java.util.List clipPathData, @org.jetbrains.annotations.NotNull()
     java.util.List extras) {
         super();
-        this.title = title;
-        this.width = width;
-        this.height = height;
-        this.radius = radius;
-        this.opacity = opacity;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.blur = blur;
-        this.items = items;
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
         this.extras = extras;
     }
 
@@ -49,16 +49,16 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
             return false;
         }
         Spec spec = (Spec) other;
-        if (!java.util.Objects.equals(title, spec.title)) {
+        if (!java.util.Objects.equals(name, spec.name)) {
             return false;
         }
         // Floats are compared with !=, so a NaN field makes two specs unequal, even a spec with
         // itself unless caught by the identity check above.
-        if (width != spec.width || height != spec.height || radius != spec.radius || opacity != spec.opacity
-                || offsetX != spec.offsetX || offsetY != spec.offsetY || blur != spec.blur) {
+        if (rotation != spec.rotation || pivotX != spec.pivotX || pivotY != spec.pivotY || scaleX != spec.scaleX
+                || scaleY != spec.scaleY || translationX != spec.translationX || translationY != spec.translationY) {
             return false;
         }
-        if (!java.util.Objects.equals(items, spec.items)) {
+        if (!java.util.Objects.equals(clipPathData, spec.clipPathData)) {
             return false;
         }
         return java.util.Objects.equals(extras, spec.extras);
@@ -66,17 +66,17 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
 
     @java.lang.Override()
     public int hashCode() {
-        // title, items and extras must be non-null because hashCode dereferences them, and it must
+        // name, clipPathData and extras must be non-null because hashCode dereferences them, and it must
         // fold the same fields that equals compares.
-        int result = title.hashCode() * 31;
-        result = ComposeNodeUpdater.combineFloat(width, result, 31);
-        result = ComposeNodeUpdater.combineFloat(height, result, 31);
-        result = ComposeNodeUpdater.combineFloat(radius, result, 31);
-        result = ComposeNodeUpdater.combineFloat(opacity, result, 31);
-        result = ComposeNodeUpdater.combineFloat(offsetX, result, 31);
-        result = ComposeNodeUpdater.combineFloat(offsetY, result, 31);
-        result = ComposeNodeUpdater.combineFloat(blur, result, 31);
-        result = (items.hashCode() + result) * 31;
+        int result = name.hashCode() * 31;
+        result = ComposeNodeUpdater.combineFloat(rotation, result, 31);
+        result = ComposeNodeUpdater.combineFloat(pivotX, result, 31);
+        result = ComposeNodeUpdater.combineFloat(pivotY, result, 31);
+        result = ComposeNodeUpdater.combineFloat(scaleX, result, 31);
+        result = ComposeNodeUpdater.combineFloat(scaleY, result, 31);
+        result = ComposeNodeUpdater.combineFloat(translationX, result, 31);
+        result = ComposeNodeUpdater.combineFloat(translationY, result, 31);
+        result = (clipPathData.hashCode() + result) * 31;
         return extras.hashCode() + result;
     }
 
