@@ -19,8 +19,8 @@ public abstract class AppTheme {
     public static final AppColors lightAppColors;
     public static final AppColors darkAppColors;
     public static final S.R0_2 shapes;
-    public static final Q0.s_2 iconMap;
-    public static final U2_2 typography;
+    public static final Q0.s_2 fontFamily;
+    public static final U2_2 materialShapes;
 
     static {
         long primaryLight = ColorPalette.primaryLight;
@@ -89,13 +89,13 @@ public abstract class AppTheme {
         ShapeHolder defaultFactory = new ShapeHolder(2);
         shapes = new S.R0_2(defaultFactory);
         // Handed as the font family to every text style built in theme().
-        iconMap = new Q0.s_2(kotlin.collections.ArraysKt.asList(new Q0.G_2[]{Z3.b_2.b(app.committees.R.font.app_regular, Q0.A_2.o), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.p), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.q), Z3.b_2.b(app.committees.R.font.app_bold, Q0.A_2.r), Z3.b_2.b(app.committees.R.font.app_heavy, Q0.A_2.s)}));
+        fontFamily = new Q0.s_2(kotlin.collections.ArraysKt.asList(new Q0.G_2[]{Z3.b_2.b(app.committees.R.font.app_regular, Q0.A_2.o), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.p), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.q), Z3.b_2.b(app.committees.R.font.app_bold, Q0.A_2.r), Z3.b_2.b(app.committees.R.font.app_heavy, Q0.A_2.s)}));
         F.d_2 shape8 = F.e_2.a(8);
         F.d_2 shape12 = F.e_2.a(12);
         F.d_2 shape16 = F.e_2.a(16);
         F.d_2 shape22 = F.e_2.a(22);
         F.d_2 shape30 = F.e_2.a(30);
-        typography = new U2_2(shape8, shape12, shape16, shape22, shape30);
+        materialShapes = new U2_2(shape8, shape12, shape16, shape22, shape30);
     }
 
     public static final void theme(boolean darkTheme, S.p_2 composer, int changed) {
@@ -126,14 +126,13 @@ public abstract class AppTheme {
             composer.r();
             composer.R(-119675017);
             Object rememberedValue = composer.H();
-            // The styles depend only on the static iconMap. They are built while the slot still
+            // The styles depend only on the static fontFamily. They are built while the slot still
             // holds S.l_2.a, and the stored n3 is reused afterwards.
             if (rememberedValue == S.l_2.a) {
                 // Weights by group: s for display and the two larger headlines, r for
                 // headlineSmall, titleLarge, titleMedium and labelLarge, q for titleSmall and the
                 // smaller labels, and o for body.
                 Q0.A_2 displayWeight = Q0.A_2.s;
-                Q0.s_2 fontFamily = iconMap;
                 L0.I_2 displayLarge = textStyle(fontFamily, 44, displayWeight);
                 L0.I_2 displayMedium = textStyle(fontFamily, 38, displayWeight);
                 L0.I_2 displaySmall = textStyle(fontFamily, 34, displayWeight);
@@ -172,13 +171,13 @@ public abstract class AppTheme {
     }
 
     // Line height is 1.3 times the font size.
-    public static final L0.I_2 textStyle(Q0.s_2 fontFamily, int size, Q0.A_2 placeholderTextColor) {
+    public static final L0.I_2 textStyle(Q0.s_2 fontFamily, int size, Q0.A_2 fontWeight) {
         // Example: size 44 gives a line height of 57.2 and size 13 gives 16.9. The Q0.A_2 argument
         // is stored in the style unchanged.
         long fontSize = f3.e_2.K(size);
         long lineHeight = f3.e_2.Q(size * 1.3f, 4294967296L);
         L0.w_2 platformStyle = new L0.w_2();
-        W0.g_2 headerTextColor = new W0.g_2(0, W0.f_2.a);
-        return new L0.I_2(0L, fontSize, placeholderTextColor, fontFamily, 0L, 0, lineHeight, platformStyle, headerTextColor, 15073241);
+        W0.g_2 lineHeightStyle = new W0.g_2(0, W0.f_2.a);
+        return new L0.I_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, platformStyle, lineHeightStyle, 15073241);
     }
 }
