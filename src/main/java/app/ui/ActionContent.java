@@ -11,43 +11,39 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final kotlin.enums.EnumEntries action;
+    public final kotlin.enums.EnumEntries entries;
     public final Object payload;
     public final Function1 onClick;
-    public final e0.q_2 style;
+    public final e0.q_2 modifier;
     public final int flags;
 
-    public ActionContent(kotlin.enums.EnumEntries action, Object payload, Function1 onClick, e0.q_2 style, int flags, int kind) {
+    public ActionContent(kotlin.enums.EnumEntries entries, Object payload, Function1 onClick, e0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.entries = entries;
         this.payload = payload;
         this.onClick = onClick;
-        this.style = style;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    S.p_2 composer = (S.p_2) object;
-                    ((Integer) object2).getClass();
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // flags gets its lowest bit forced on before V is applied.
                     int changed = S.d_2.V(this.flags | 0x1);
-                    Function1 onClick = this.onClick;
-                    e0.q_2 style = this.style;
-                    ScheduleText.OptionSelector(action, (Frequency) payload, onClick, style, composer, changed);
+                    ScheduleText.OptionSelector(entries, (Frequency) payload, onClick, modifier, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    S.p_2 composer = (S.p_2) object;
-                    ((Integer) object2).getClass();
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    Function1 onClick = this.onClick;
-                    e0.q_2 style = this.style;
-                    ScheduleText.selector(action, payload, onClick, style, composer, changed);
+                    ScheduleText.selector(entries, payload, onClick, modifier, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

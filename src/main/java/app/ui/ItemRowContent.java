@@ -4,32 +4,29 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemRowContent implements Function2 {
     public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final long amount;
+    public final String value;
+    public final boolean strong;
+    public final long color;
     public final int flags;
-    public final int count;
+    public final int defaults;
 
-    public ItemRowContent(String str, String str2, boolean z, long j, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.enabled = z;
-        this.amount = j;
-        this.flags = i;
-        this.count = i2;
+    public ItemRowContent(String title, String value, boolean strong, long color, int flags, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.strong = strong;
+        this.color = color;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).getClass();
-        // Bit 1 is always set in flags before S.d_2.V, whatever the caller passed. count is passed
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is always set in flags before S.d_2.V, whatever the caller passed. defaults is passed
         // through unchanged.
-        int flags = S.d_2.V(this.flags | 1);
-        String title = this.title;
-        long amount = this.amount;
-        int i = this.count;
-        ScheduleText.SummaryRow(title, this.subtitle, this.enabled, amount, composer, flags, i);
+        int changed = S.d_2.V(this.flags | 1);
+        ScheduleText.SummaryRow(title, value, strong, color, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
