@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.committee.CommitteeStore;
 
-import S.g0_2;
-
 import widget.WidgetRefresher;
 
 import kotlin.jvm.functions.Function0;
@@ -17,27 +15,23 @@ import kotlin.Unit;
 public final class ConfirmedDialogAction implements Function0 {
 
     public final Context context;
-    public final long token;
-    public final boolean needsConfirm;
+    public final long committeeId;
+    public final boolean received;
     public final int index;
 
-    public ConfirmedDialogAction(Context context, long j, boolean z, int i) {
+    public ConfirmedDialogAction(Context context, long committeeId, boolean received, int index) {
         this.context = context;
-        this.token = j;
-        this.needsConfirm = z;
-        this.index = i;
+        this.committeeId = committeeId;
+        this.received = received;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        final Context context = this.context;
-        final long j = this.token;
-        g0_2 stateHolder = CommitteeStore.currencyState;
-        CommitteeUpdateAction committeeUpdateAction = new CommitteeUpdateAction(this.index, 1);
-        CommitteeStore.update(context, j, committeeUpdateAction);
-        // The widget is refreshed only when needsConfirm is false; otherwise the update alone is
+        CommitteeStore.update(context, committeeId, new CommitteeUpdateAction(this.index, 1));
+        // The widget is refreshed only when received is false; otherwise the update alone is
         // sent.
-        if (!this.needsConfirm) {
+        if (!this.received) {
             WidgetRefresher.refresh(context);
         }
         return Unit.INSTANCE;
