@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GroupListContent implements Function1 {
     public final W.c_2 pots;
-    public final H1.F_2 callbacks;
+    public final H1.F_2 navController;
     public final LocalDate date;
     public final AmountFormatter currency;
 
-    public GroupListContent(W.c_2 pots, H1.F_2 callbacks, LocalDate date, AmountFormatter currency) {
+    public GroupListContent(W.c_2 pots, H1.F_2 navController, LocalDate date, AmountFormatter currency) {
         this.pots = pots;
-        this.callbacks = callbacks;
+        this.navController = navController;
         this.date = date;
         this.currency = currency;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        A.i_2 $this$LazyColumn = (A.i_2) o;
+    public final Object invoke(Object scopeArg) {
+        A.i_2 lazyListScope = (A.i_2) scopeArg;
         W.c_2 pots = this.pots;
-        boolean empty = ((kotlin.collections.AbstractCollection) pots).isEmpty();
-        H1.F_2 callbacks = this.callbacks;
+        boolean empty = pots.isEmpty();
+        H1.F_2 navController = this.navController;
         if (!empty) {
             // Only unfinished committees feed the summary total, but every pot, finished or not,
             // is still listed below.
@@ -65,19 +65,19 @@ public final class GroupListContent implements Function1 {
                 totalPot += collected;
             }
             SummaryLambda summaryLambda = new SummaryLambda(currency, totalPot, activePots, pots, 1);
-            A.i_2.Z($this$LazyColumn, new a0.a_2(-926976501, summaryLambda, true));
+            A.i_2.Z(lazyListScope, new a0.a_2(-926976501, summaryLambda, true));
             NavigationDispatcher key = new NavigationDispatcher(14);
             // count covers all pots, including finished ones.
-            int count = ((kotlin.collections.AbstractCollection) pots).getSize();
+            int count = pots.getSize();
             Q0.M itemKey = new Q0.M(key, 19, pots);
             b0.a_2 contentType = new b0.a_2(12, pots);
-            I1.CommitteeRow itemContent = new I1.CommitteeRow(pots, date, callbacks, 1);
+            I1.CommitteeRow itemContent = new I1.CommitteeRow(pots, date, navController, 1);
             a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
             A.f_2 interval = new A.f_2(itemKey, contentType, itemLambda);
-            $this$LazyColumn.f.b(count, interval);
+            lazyListScope.f.b(count, interval);
         } else {
-            EmptyStateContent emptyState = new EmptyStateContent(callbacks, 1);
-            A.i_2.Z($this$LazyColumn, new a0.a_2(1297355686, emptyState, true));
+            EmptyStateContent emptyState = new EmptyStateContent(navController, 1);
+            A.i_2.Z(lazyListScope, new a0.a_2(1297355686, emptyState, true));
         }
         return kotlin.Unit.INSTANCE;
     }
