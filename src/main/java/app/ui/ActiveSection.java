@@ -33,8 +33,8 @@ public final class ActiveSection implements Function3, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         switch (kind) {
             case 0: {
                 String nameValue = (String) name.getValue();

@@ -18,37 +18,37 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditSectionContent implements Function3 {
     public final int kind;
-    public final long timestamp;
+    public final long committeeId;
     public final S.Z_2 name;
     public final S.Z_2 amount;
     public final S.Z_2 frequency;
     public final S.Z_2 date;
     public final S.Z_2 note;
-    public final AmountFormatter store;
+    public final AmountFormatter currency;
 
-    public EditSectionContent(AmountFormatter amountFormatter, long j, S.Z_2 scheduleStyle, S.Z_2 scheduleStyle2, S.Z_2 scheduleStyle3, S.Z_2 scheduleStyle4, S.Z_2 scheduleStyle5, int i) {
-        this.kind = i;
-        this.store = amountFormatter;
-        this.timestamp = j;
-        this.name = scheduleStyle;
-        this.amount = scheduleStyle2;
-        this.frequency = scheduleStyle3;
-        this.date = scheduleStyle4;
-        this.note = scheduleStyle5;
+    public EditSectionContent(AmountFormatter currency, long committeeId, S.Z_2 name, S.Z_2 amount, S.Z_2 frequency, S.Z_2 date, S.Z_2 note, int kind) {
+        this.kind = kind;
+        this.currency = currency;
+        this.committeeId = committeeId;
+        this.name = name;
+        this.amount = amount;
+        this.frequency = frequency;
+        this.date = date;
+        this.note = note;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                z.u_2 sectionCardScope = (z.u_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int varInt = ((Number) obj3).intValue();
+                z.u_2 sectionCardScope = (z.u_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // This uses the & 17 == 16 test with no bit fill-in first, unlike the padding
                 // callers that test & 19 == 18.
-                if ((varInt & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     S.Z_2 nameState = this.name;
@@ -79,13 +79,13 @@ public final class EditSectionContent implements Function3 {
                     Function1 onAmountChange = (Function1) rememberedAmount;
                     composer.q(false);
                     // The prefix is the trimmed currency text, followed by one space.
-                    String currencyPrefix = kotlin.text.StringsKt.trim(this.store.symbol).toString() + " ";
+                    String currencyPrefix = kotlin.text.StringsKt.trim(this.currency.symbol).toString() + " ";
                     S.Z_2 frequencyState = this.frequency;
                     // The label follows the frequency. MONTHLY gives "Per month, per share", and
                     // every other value gives "Per round, per share".
                     k0.AmountField.Content(amountValue, onAmountChange, null, currencyPrefix, null,
                             "Per " + ((Frequency) frequencyState.getValue() == Frequency.MONTHLY ? "month" : "round")
-                                    + ", per share", this.timestamp, false, composer, 390);
+                                    + ", per share", this.committeeId, false, composer, 390);
                     k3_2.b("How often", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((n3) composer.l(o3.a)).m, composer, 6, 0, 65534);
                     // Every Frequency entry is offered, so adding a value to Frequency adds an
@@ -102,8 +102,8 @@ public final class EditSectionContent implements Function3 {
                     composer.q(false);
                     ScheduleText.OptionSelector(entries, selectedFrequency, onFrequencyChange, null, composer, 3072);
                     S.Z_2 dateState = this.date;
-                    LocalDate localdate = (LocalDate) dateState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localdate, "access$EditScreen$lambda$11(...)");
+                    LocalDate dateValue = (LocalDate) dateState.getValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateValue, "access$EditScreen$lambda$11(...)");
                     composer.R(-1966388499);
                     Object rememberedDate = composer.H();
                     if (rememberedDate == empty) {
@@ -112,7 +112,7 @@ public final class EditSectionContent implements Function3 {
                     }
                     Function1 onDateChange = (Function1) rememberedDate;
                     composer.q(false);
-                    ScheduleText.DateField(localdate, onDateChange, null, composer, 390);
+                    ScheduleText.DateField(dateValue, onDateChange, null, composer, 390);
                     S.Z_2 noteState = this.note;
                     String noteValue = (String) noteState.getValue();
                     composer.R(-1966386836);
@@ -131,11 +131,11 @@ public final class EditSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int varInt = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((varInt & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // Builds and caches the tune icon on first use.
@@ -197,12 +197,10 @@ public final class EditSectionContent implements Function3 {
                         r0.d_2.a(builder, path.a, fill);
                         tune = f3.e_2.g = builder.b();
                     }
-                    S.Z_2 dateState = this.date;
-                    S.Z_2 noteState = this.note;
                     // The nested kind-0 instance receives the same state objects, so edits inside
                     // the card write to the states this screen holds.
                     ScheduleText.SectionCard(null, "Committee", tune, 0L, 0L, null, 0.0F, null,
-                            a0.f_2.b(397790561, new EditSectionContent(this.store, this.timestamp, this.name, this.amount, this.frequency, dateState, noteState, 0), composer), composer, 100663344,
+                            a0.f_2.b(397790561, new EditSectionContent(this.currency, this.committeeId, this.name, this.amount, this.frequency, this.date, this.note, 0), composer), composer, 100663344,
                             249);
                 }
                 return unit;
