@@ -38,8 +38,8 @@ public final class ComposeScreenContent implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 1), null, false, null, null,
                 ComposeCacheSecondary.rowLambda, composer, 196608, 30);
         H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 2), null, false, null, null,

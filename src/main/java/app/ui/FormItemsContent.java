@@ -48,22 +48,22 @@ public final class FormItemsContent implements Function1, Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.i_2 lazyListScope = (A.i_2) obj;
+    public final Object invoke(Object scopeArg) {
+        A.i_2 lazyListScope = (A.i_2) scopeArg;
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200990, new RoundPotContent(currency, paid, committee, recipient, turn, round, received, 1), true));
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200991, new RoundPaymentsItem(context, id, round, committee, received), true));
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200992, new RoundTitleItem(round), true));
-        for (Object next : committee.members) {
+        for (Object rowMember : committee.members) {
             A.i_2.Z(lazyListScope, new a0.a_2(-1813200993,
-                    new FormItemsContent(paid, round, id, drawFlag, turn, context, committee, recipient, currency, received, (Member) next), true));
+                    new FormItemsContent(paid, round, id, drawFlag, turn, context, committee, recipient, currency, received, (Member) rowMember), true));
         }
         A.i_2.Z(lazyListScope, new a0.a_2(-1813200994, new PayoutScheduleItem(committee, drawFlag, round, context, id), true));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         Member member = this.member;
         PayoutSummaryCard row = new PayoutSummaryCard(committee.isPaid(member.id, round), context, id, round, member, committee, currency);
         ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 10, null, a0.f_2.b(-1813200995, row, composer), composer, 102236160, 191);
