@@ -13,36 +13,35 @@ public final class ButtonContent implements Function2 {
     public final Function0 action;
     public final int kind;
 
-    public ButtonContent(Function0 composableSupplier, int i) {
-        this.kind = i;
-        this.action = composableSupplier;
+    public ButtonContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.p_2 composer = (S.p_2) obj;
-                int varInt = ((Number) obj2).intValue();
-                if ((varInt & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Function0 supplier = this.action;
                     // With a null action this branch draws nothing at all.
-                    if (supplier != null) {
-                        H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
+                    if (action != null) {
+                        H2_2.i(action, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                S.p_2 composer2 = (S.p_2) obj;
-                int varInt2 = ((Number) obj2).intValue();
-                if ((varInt2 & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     a0.a_2 lambda = ComposeCache.listLambda;
-                    H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer2, 805306368, 510);
+                    H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

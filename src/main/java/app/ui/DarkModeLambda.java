@@ -21,11 +21,10 @@ public final class DarkModeLambda implements Function2 {
 
     // Restarts AppTheme.theme with the captured arguments on recomposition.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updateChangedFlags = S.d_2.V(changed | 1);
-        a0.a_2 content = AppContentLambdas.lambda1;
         AppTheme.theme(darkTheme, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

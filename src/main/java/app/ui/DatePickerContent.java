@@ -41,10 +41,9 @@ public final class DatePickerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int kind = this.kind;
-        S.p_2 composer = (S.p_2) object;
-        Integer changedBox = (Integer) object2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        Integer changedBox = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {

@@ -24,11 +24,11 @@ public final class DecimalInputFilter implements Function1 {
         int length = s.length();
         int position = 0;
         for (int index = 0; index < length; index++) {
-            char charAt = s.charAt(index);
+            char c = s.charAt(index);
             // && binds tighter than ||. Character.isDigit also accepts digits from other scripts,
             // and those are kept unchanged.
-            if (Character.isDigit(charAt) || !wholeNumbers && charAt == '.') {
-                builder.append(charAt);
+            if (Character.isDigit(c) || !wholeNumbers && c == '.') {
+                builder.append(c);
             }
         }
         String filtered = builder.toString();

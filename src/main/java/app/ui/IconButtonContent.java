@@ -19,17 +19,17 @@ public final class IconButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Member member = this.payer;
         switch (kind) {
             case 0:
                 {
-                    S.p_2 composer = (S.p_2) object;
+                    S.p_2 composer = (S.p_2) composerArg;
                     // Here the skip test masks with 0x3 and expects 2, unlike the 0x11 and 16 used
                     // by the three-argument item lambdas. Drawing is skipped only when nothing
                     // changed and the composer can skip.
-                    if ((((Number) object2).intValue() & 0x3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         r0.e_2 sms = d3.a_2.q;
@@ -80,8 +80,8 @@ public final class IconButtonContent implements Function2 {
                 }
             default:
                 {
-                    S.p_2 composer = (S.p_2) object;
-                    if ((((Number) object2).intValue() & 0x3) == 2 && composer.y()) {
+                    S.p_2 composer = (S.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         r0.e_2 close = u0.c_2.c;

@@ -15,20 +15,20 @@ public final class IconLabelContent implements Function2 {
     public final int mode;
     public final String label;
 
-    public IconLabelContent(String str, int i) {
-        this.mode = i;
-        this.label = str;
+    public IconLabelContent(String label, int mode) {
+        this.mode = mode;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                S.p_2 composer = (S.p_2) obj;
+                S.p_2 composer = (S.p_2) composerArg;
                 // Every branch repeats this test. When the low two bits equal 2 and composer.y()
                 // is true, composer.M() runs instead of drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // The style is the g field of the value read through composer.l(o3.a). Modes 1
@@ -40,8 +40,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Modes 1 to 7 make identical calls, so they differ only in the mode value the
@@ -52,8 +52,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 2: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -62,8 +62,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 3: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -72,8 +72,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 4: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -82,8 +82,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 5: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -92,8 +92,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 6: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -102,8 +102,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             case 7: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     k3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -112,8 +112,8 @@ public final class IconLabelContent implements Function2 {
                 return unit;
             }
             default: {
-                S.p_2 composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Builds and caches the arrow icon on first use.

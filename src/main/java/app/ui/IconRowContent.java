@@ -32,9 +32,6 @@ public final class IconRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags, with bit 0 forced on, pass through V. defaults is forwarded unchanged.
         int updatedChanged = S.d_2.V(changed | 1);
-        String title = this.title;
-        Function0 action = this.action;
-        int defaults = this.defaults;
         ScheduleText.IconRow(title, subtitle, icon, value, action, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }
