@@ -34,48 +34,48 @@ public final class GroupSummaryCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        z.u_2 $this$SectionCard = (z.u_2) o;
-        S.p_2 $composer = (S.p_2) o1;
-        int $changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.u_2 sectionCardScope = (z.u_2) scopeArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip recomposition when nothing changed and the composer allows skipping
-        if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.M();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
         } else {
             e0.h_2 vertical = e0.b_2.u;
             e0.n_2 modifierElement = e0.n_2.a;
             z.b_2 arrangement = z.k_2.a;
-            z.d0_2 rowMeasurePolicy = z.c0_2.b(arrangement, vertical, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            S.j0_2 currentCompositionLocalMap = $composer.n();
-            e0.q_2 rowModifier = e0.a_2.d($composer, modifierElement);
+            z.d0_2 rowMeasurePolicy = z.c0_2.b(arrangement, vertical, composer, 48);
+            int compositeKeyHash = composer.P;
+            S.j0_2 rowLocalMap = composer.n();
+            e0.q_2 rowModifier = e0.a_2.d(composer, modifierElement);
             C0.i_2 nodeConstructor = C0.j.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.m(nodeConstructor);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                $composer.e0();
+                composer.e0();
             }
             C0.h_2 setMeasurePolicy = C0.j.f;
-            S.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+            S.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             C0.h_2 setLocalMap = C0.j.e;
-            S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap);
+            S.d_2.S(setLocalMap, composer, rowLocalMap);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                s_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                s_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
-            S.d_2.S(setModifier, $composer, rowModifier);
+            S.d_2.S(setModifier, composer, rowModifier);
             z.f0_2 rowScopeInstance = z.f0_2.a;
             Committee committee = this.group;
-            r0.e_2 credit;
+            r0.e_2 icon;
             // Each icon vector is built once, stored in a static field, and reused by later calls
             // while that field is non-null.
             if (committee.getComplete()) {
-                credit = J3.a_2.e;
-                if (credit == null) {
+                icon = J3.a_2.e;
+                if (icon == null) {
                     r0.d_2 builder = new r0.d_2("Filled.Savings", false);
                     int pathFillType = r0.y_2.a;
                     l0.U_2 fill = new l0.U_2(l0.v_2.b);
@@ -112,193 +112,192 @@ public final class GroupSummaryCard implements Function3 {
                     pathBuilder.b(17.0f, 10.55f, 16.55f, 11.0f, 16.0f, 11.0f);
                     pathBuilder.a();
                     r0.d_2.a(builder, pathBuilder.a, fill);
-                    credit = builder.b();
-                    J3.a_2.e = credit;
+                    icon = builder.b();
+                    J3.a_2.e = icon;
                 }
             } else {
-                credit = a.a_2.c;
-                if (credit == null) {
-                    r0.d_2 builder2 = new r0.d_2("Filled.Payments", false);
-                    int pathFillType2 = r0.y_2.a;
-                    l0.U_2 fill2 = new l0.U_2(l0.v_2.b);
-                    S.P0_2 pathBuilder3 = new S.P0_2(1);
-                    pathBuilder3.h(19.0f, 14.0f);
-                    pathBuilder3.f(19.0f, 6.0f);
-                    pathBuilder3.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder3.f(3.0f, 4.0f);
-                    pathBuilder3.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder3.l(8.0f);
-                    pathBuilder3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder3.e(14.0f);
-                    pathBuilder3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder3.a();
-                    pathBuilder3.h(10.0f, 13.0f);
-                    pathBuilder3.c(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                    pathBuilder3.j(1.34f, -3.0f, 3.0f, -3.0f);
-                    pathBuilder3.j(3.0f, 1.34f, 3.0f, 3.0f);
-                    pathBuilder3.j(-1.34f, 3.0f, -3.0f, 3.0f);
-                    pathBuilder3.a();
-                    pathBuilder3.h(23.0f, 7.0f);
-                    pathBuilder3.l(11.0f);
-                    pathBuilder3.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                    pathBuilder3.f(4.0f, 20.0f);
-                    pathBuilder3.l(-2.0f);
-                    pathBuilder3.e(17.0f);
-                    pathBuilder3.f(21.0f, 7.0f);
-                    pathBuilder3.e(2.0f);
-                    pathBuilder3.a();
-                    r0.d_2.a(builder2, pathBuilder3.a, fill2);
-                    credit = builder2.b();
-                    a.a_2.c = credit;
+                icon = a.a_2.c;
+                if (icon == null) {
+                    r0.d_2 builder = new r0.d_2("Filled.Payments", false);
+                    int pathFillType = r0.y_2.a;
+                    l0.U_2 fill = new l0.U_2(l0.v_2.b);
+                    S.P0_2 pathBuilder = new S.P0_2(1);
+                    pathBuilder.h(19.0f, 14.0f);
+                    pathBuilder.f(19.0f, 6.0f);
+                    pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.f(3.0f, 4.0f);
+                    pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.l(8.0f);
+                    pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.e(14.0f);
+                    pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(10.0f, 13.0f);
+                    pathBuilder.c(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                    pathBuilder.j(1.34f, -3.0f, 3.0f, -3.0f);
+                    pathBuilder.j(3.0f, 1.34f, 3.0f, 3.0f);
+                    pathBuilder.j(-1.34f, 3.0f, -3.0f, 3.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(23.0f, 7.0f);
+                    pathBuilder.l(11.0f);
+                    pathBuilder.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                    pathBuilder.f(4.0f, 20.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.e(17.0f);
+                    pathBuilder.f(21.0f, 7.0f);
+                    pathBuilder.e(2.0f);
+                    pathBuilder.a();
+                    r0.d_2.a(builder, pathBuilder.a, fill);
+                    icon = builder.b();
+                    a.a_2.c = icon;
                 }
             }
             // Every R call is closed by a q(false) on the same path; the finished branch opens two
             // and closes two, so keep them paired when editing either branch.
-            long finished;
+            long iconColor;
             if (committee.getComplete()) {
-                $composer.R(370146049);
-                $composer.R(1143723855);
-                AppColors appColors = (AppColors) $composer.l(AppTheme.shapes);
-                $composer.q(false);
-                finished = appColors.good;
-                $composer.q(false);
+                composer.R(370146049);
+                composer.R(1143723855);
+                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
+                composer.q(false);
+                iconColor = appColors.good;
+                composer.q(false);
             } else {
-                $composer.R(370147204);
-                finished = ((P.d0_2) $composer.l(P.f0_2.a)).a;
-                $composer.q(false);
+                composer.R(370147204);
+                iconColor = ((P.d0_2) composer.l(P.f0_2.a)).a;
+                composer.q(false);
             }
-            ScheduleText.Icon(credit, finished, 40, 0L, $composer, 384);
-            z.c_2.b($composer, androidx.compose.foundation.layout.c_2.o(12));
+            ScheduleText.Icon(icon, iconColor, 40, 0L, composer, 384);
+            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(12));
             e0.q_2 weightedModifier = rowScopeInstance.a(modifierElement, true);
-            z.t_2 columnMeasurePolicy = z.s_2.a(z.k_2.c, e0.b_2.w, $composer, 0);
-            int columnKeyHash = $composer.P;
-            S.j0_2 currentCompositionLocalMap2 = $composer.n();
-            e0.q_2 columnModifier = e0.a_2.d($composer, weightedModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.m(nodeConstructor);
+            z.t_2 columnMeasurePolicy = z.s_2.a(z.k_2.c, e0.b_2.w, composer, 0);
+            int columnKeyHash = composer.P;
+            S.j0_2 columnLocalMap = composer.n();
+            e0.q_2 columnModifier = e0.a_2.d(composer, weightedModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
             } else {
-                $composer.e0();
+                composer.e0();
             }
-            S.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
-            S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap2);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnKeyHash)) {
-                s_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            S.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            S.d_2.S(setLocalMap, composer, columnLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            S.d_2.S(setModifier, $composer, columnModifier);
-            S.R0_2 compositionLocal = o3.a;
-            L0.I_2 textColorStyle = ((n3) $composer.l(compositionLocal)).h;
-            String string = committee.name;
-            k3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, $composer, 0, 0, 65534);
+            S.d_2.S(setModifier, composer, columnModifier);
+            S.R0_2 typographyLocal = o3.a;
+            L0.I_2 nameStyle = ((n3) composer.l(typographyLocal)).h;
+            k3_2.b(committee.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             AmountFormatter currency = this.currency;
-            String format = currency.format(committee.amount);
+            String amountText = currency.format(committee.amount);
             // Locale.ROOT keeps the lowercase label independent of the device locale, for example
             // the dotted and dotless i in Turkish.
-            String string3 = committee.freq.label.toLowerCase(Locale.ROOT);
-            int size = committee.members.size();
-            double g = committee.getTotalAmount();
+            String frequencyLabel = committee.freq.label.toLowerCase(Locale.ROOT);
+            int memberCount = committee.members.size();
+            double total = committee.getTotalAmount();
             // The threshold uses the absolute value, but the quotient keeps the sign, so negative
             // totals shorten the same way.
-            double abs = Math.abs(g);
-            AmountFormatter amountFormatter2 = AmountFormatter.INR;
-            AmountFormatter amountFormatter = AmountFormatter.PKR;
+            double abs = Math.abs(total);
+            AmountFormatter inr = AmountFormatter.INR;
+            AmountFormatter pkr = AmountFormatter.PKR;
             String symbol = currency.symbol;
             // Compact pot amount: crore and lakh for PKR and INR, otherwise millions and thousands
-            String a2 = abs >= 1.0E7d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? symbol + AmountFormatter.formatShort(g / 1.0E7d) + " crore"
-                    : Math.abs(g) >= 100000.0d && (currency == amountFormatter || currency == amountFormatter2)
-                    ? symbol + AmountFormatter.formatShort(g / 100000.0d) + " lakh"
-                    : Math.abs(g) >= 1000000.0d
-                    ? symbol + AmountFormatter.formatShort(g / 1000000.0d) + "M"
-                    : Math.abs(g) >= 1000.0d
-                    ? symbol + AmountFormatter.formatShort(g / 1000.0d) + "K"
-                    : currency.format(g);
+            String compactPot = abs >= 1.0E7d && (currency == pkr || currency == inr)
+                    ? symbol + AmountFormatter.formatShort(total / 1.0E7d) + " crore"
+                    : Math.abs(total) >= 100000.0d && (currency == pkr || currency == inr)
+                    ? symbol + AmountFormatter.formatShort(total / 100000.0d) + " lakh"
+                    : Math.abs(total) >= 1000000.0d
+                    ? symbol + AmountFormatter.formatShort(total / 1000000.0d) + "M"
+                    : Math.abs(total) >= 1000.0d
+                    ? symbol + AmountFormatter.formatShort(total / 1000.0d) + "K"
+                    : currency.format(total);
             // Reads as amount, lowercase frequency, member count and compact pot, separated by
             // middle dots.
-            String concat = new StringBuilder().append(format).append(" ").append(string3).append(" \u00b7 ").append(size)
-                    .append(" members \u00b7 pot ").append(a2).toString();
-            L0.I_2 textColorStyle2 = ((n3) $composer.l(compositionLocal)).l;
+            String details = new StringBuilder().append(amountText).append(" ").append(frequencyLabel).append(" \u00b7 ").append(memberCount)
+                    .append(" members \u00b7 pot ").append(compactPot).toString();
+            L0.I_2 detailsStyle = ((n3) composer.l(typographyLocal)).l;
             S.R0_2 colorsLocal = P.f0_2.a;
-            k3_2.b(concat, null, ((P.d0_2) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2,
-                    $composer, 0, 0, 65530);
-            // q(true) pairs with the V() at 165 and ends the text column; the status label that
+            k3_2.b(details, null, ((P.d0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle,
+                    composer, 0, 0, 65530);
+            // q(true) pairs with the column's V() and ends the text column; the status label that
             // follows sits beside it.
-            $composer.q(true);
+            composer.q(true);
             boolean complete = committee.getComplete();
             List rounds = committee.order;
             int round = this.round;
             if (complete) {
-                $composer.R(370161635);
-                $composer.R(1143723855);
-                AppColors appColors = (AppColors) $composer.l(AppTheme.shapes);
-                $composer.q(false);
-                ScheduleText.Label("Finished", appColors.good, 0L, $composer, 6);
-                $composer.q(false);
+                composer.R(370161635);
+                composer.R(1143723855);
+                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
+                composer.q(false);
+                ScheduleText.Label("Finished", appColors.good, 0L, composer, 6);
+                composer.q(false);
             } else {
-                $composer.R(370163074);
+                composer.R(370163074);
                 // round is zero-based, so round + 1 is passed; round 2 of 10 rounds shows as the
                 // third.
-                ScheduleText.Label("Round " + (round + 1) + "/" + rounds.size(), ((P.d0_2) $composer.l(colorsLocal)).a, 0L, $composer, 0);
-                $composer.q(false);
+                ScheduleText.Label("Round " + (round + 1) + "/" + rounds.size(), ((P.d0_2) composer.l(colorsLocal)).a, 0L, composer, 0);
+                composer.q(false);
             }
-            // Pairs with the V() at 47 and ends the top row, so the footer below is a sibling of
+            // Pairs with the row's V() and ends the top row, so the footer below is a sibling of
             // the row, not inside it.
-            $composer.q(true);
+            composer.q(true);
             // The footer is skipped for finished committees and for committees with an empty
             // rounds list.
             if (!committee.getComplete() && rounds.size() > 0) {
-                $composer.R(1229888967);
-                boolean committeeChanged = $composer.i(committee);
+                composer.R(1229888967);
+                boolean committeeChanged = composer.i(committee);
                 double collected = this.collected;
                 // The non-short-circuit | makes sure c(collected) is always called, even when the
                 // committee already reported a change.
-                boolean invalid = committeeChanged | $composer.c(collected);
-                Object obj2 = $composer.H();
+                boolean invalid = committeeChanged | composer.c(collected);
+                Object rememberedValue = composer.H();
                 // ProgressFraction is rebuilt only when the committee or collected changed, or
                 // when the slot still holds the S.l_2.a marker; otherwise the stored instance is
                 // reused.
-                if (invalid || obj2 == S.l_2.a) {
-                    obj2 = new ProgressFraction(committee, collected);
-                    $composer.b0(obj2);
+                if (invalid || rememberedValue == S.l_2.a) {
+                    rememberedValue = new ProgressFraction(committee, collected);
+                    composer.b0(rememberedValue);
                 }
-                Function0 progressFraction = (Function0) obj2;
-                $composer.q(false);
+                Function0 progressFraction = (Function0) rememberedValue;
+                composer.q(false);
                 F2_2.a(progressFraction,
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4,
-                        0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, $composer, 48);
-                z.d0_2 footerMeasurePolicy = z.c0_2.b(arrangement, e0.b_2.t, $composer, 0);
-                int footerKeyHash = $composer.P;
-                S.j0_2 currentCompositionLocalMap3 = $composer.n();
-                e0.q_2 footerModifier = e0.a_2.d($composer, modifierElement);
-                $composer.V();
-                if ($composer.O) {
-                    $composer.m(nodeConstructor);
+                        0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
+                z.d0_2 footerMeasurePolicy = z.c0_2.b(arrangement, e0.b_2.t, composer, 0);
+                int footerKeyHash = composer.P;
+                S.j0_2 footerLocalMap = composer.n();
+                e0.q_2 footerModifier = e0.a_2.d(composer, modifierElement);
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
                 } else {
-                    $composer.e0();
+                    composer.e0();
                 }
-                S.d_2.S(setMeasurePolicy, $composer, footerMeasurePolicy);
-                S.d_2.S(setLocalMap, $composer, currentCompositionLocalMap3);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), footerKeyHash)) {
-                    s_2.q(footerKeyHash, $composer, footerKeyHash, setKeyHash);
+                S.d_2.S(setMeasurePolicy, composer, footerMeasurePolicy);
+                S.d_2.S(setLocalMap, composer, footerLocalMap);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKeyHash)) {
+                    s_2.q(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
-                S.d_2.S(setModifier, $composer, footerModifier);
+                S.d_2.S(setModifier, composer, footerModifier);
                 String progressText = "Collected " + currency.format(collected) + " of " + currency.format(committee.getTotalAmount());
-                L0.I_2 textStyle2 = ((n3) $composer.l(compositionLocal)).n;
-                k3_2.b(progressText, rowScopeInstance.a(modifierElement, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer,
+                L0.I_2 progressStyle = ((n3) composer.l(typographyLocal)).n;
+                k3_2.b(progressText, rowScopeInstance.a(modifierElement, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer,
                         0, 0, 65532);
                 // recipient can return null; then only the progress text is shown. The R/q
                 // group around it is opened either way.
                 Member member = committee.recipient(round);
-                $composer.R(370179606);
+                composer.R(370179606);
                 if (member != null) {
                     String recipientText = "To: " + member.name;
-                    L0.I_2 recipientStyle = ((n3) $composer.l(compositionLocal)).n;
-                    k3_2.b(recipientText, null, ((P.d0_2) $composer.l(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, recipientStyle, $composer, 0, 0, 65530);
+                    L0.I_2 recipientStyle = ((n3) composer.l(typographyLocal)).n;
+                    k3_2.b(recipientText, null, ((P.d0_2) composer.l(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, recipientStyle, composer, 0, 0, 65530);
                 }
-                $composer.q(false);
-                // Pairs with the V() at 242 and ends the footer row.
-                $composer.q(true);
+                composer.q(false);
+                // Pairs with the footer's V() and ends the footer row.
+                composer.q(true);
             }
         }
         return kotlin.Unit.INSTANCE;
