@@ -27,9 +27,10 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
+                    Function0 supplier = this.action;
                     // With a null action this branch draws nothing at all.
-                    if (action != null) {
-                        H2_2.i(action, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
+                    if (supplier != null) {
+                        H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
