@@ -22,7 +22,7 @@ import app.util.ComposeHelpers;
  * members.
  */
 public final class MembersSection implements Function3 {
-  public final c0.q_2 session;
+  public final c0.q_2 members;
   public final Committee group;
   public final Context context;
   public final F_2 navController;
@@ -32,29 +32,28 @@ public final class MembersSection implements Function3 {
   public final S.Z_2 dateState;
   public final S.Z_2 notesState;
 
-  public MembersSection(F_2 n1, S.Z_2 o, S.Z_2 p, S.Z_2 q1, S.Z_2 r, S.Z_2 s, Context m1, c0.q_2 k, Committee l) {
-    this.session = k;
-    this.group = l;
-    this.context = m1;
-    this.navController = n1;
-    this.nameState = o;
-    this.amountState = p;
-    this.frequencyState = q1;
-    this.dateState = r;
-    this.notesState = s;
+  public MembersSection(F_2 navController, S.Z_2 nameState, S.Z_2 amountState, S.Z_2 frequencyState, S.Z_2 dateState, S.Z_2 notesState, Context context, c0.q_2 members, Committee group) {
+    this.members = members;
+    this.group = group;
+    this.context = context;
+    this.navController = navController;
+    this.nameState = nameState;
+    this.amountState = amountState;
+    this.frequencyState = frequencyState;
+    this.dateState = dateState;
+    this.notesState = notesState;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-    S.p_2 composer = (S.p_2) obj2;
-    int intValue = ((Number) obj3).intValue();
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+    S.p_2 composer = (S.p_2) composerArg;
+    int changedBits = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-    if ((intValue & 0x11) == 16 && composer.y()) {
+    if ((changedBits & 0x11) == 16 && composer.y()) {
       composer.M();
     } else {
       boolean blankName = kotlin.text.StringsKt.isBlank((String) nameState.getValue());
-      c0.q_2 members = session;
       // All three conditions must hold. A name "Rent" with amount 100.0 and one member gives
       // false.
       boolean canSave = !blankName && ComposeHelpers.amountValue(this.amountState) > 0.0 && members.size() >= 2;
@@ -67,16 +66,7 @@ public final class MembersSection implements Function3 {
       boolean changed = composer.i(group) | composer.i(context) | composer.i(navController);
       Object remembered = composer.H();
       if (changed || remembered == S.l_2.a) {
-        S.Z_2 amount = this.amountState;
-        S.Z_2 frequency = this.frequencyState;
-        Committee currentGroup = group;
-        c0.q_2 memberList = session;
-        Context currentContext = context;
-        F_2 nav = navController;
-        S.Z_2 name = nameState;
-        S.Z_2 date = this.dateState;
-        S.Z_2 notes = this.notesState;
-        remembered = new SaveGroupAction(nav, name, amount, frequency, date, notes, currentContext, memberList, currentGroup);
+        remembered = new SaveGroupAction(navController, nameState, amountState, frequencyState, dateState, notesState, context, members, group);
         composer.b0(remembered);
       }
       Function0 onSave = (Function0) remembered;

@@ -7,25 +7,25 @@ import kotlin.Unit;
 import committee.Member;
 
 /**
- * Lazy list item builder. Each row shows the Member at the given position in rounds inside a card.
+ * Lazy list item builder. Each row shows the Member at the given position in items inside a card.
  */
 public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements Function4 {
-  public final List rounds;
+  public final List items;
 
-  public final c0.q_2 session;
+  public final c0.q_2 members;
 
-  public RoundItemRow(List list, c0.q_2 members) {
+  public RoundItemRow(List items, c0.q_2 members) {
     super(4);
-    this.rounds = list;
-    this.session = members;
+    this.items = items;
+    this.members = members;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-    int index = ((Number) obj2).intValue();
-    S.p_2 composer = (S.p_2) obj3;
-    int changed = ((Number) obj4).intValue();
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+    int index = ((Number) indexArg).intValue();
+    S.p_2 composer = (S.p_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     int dirty;
     if ((changed & 6) == 0) {
       int scopeFlag = composer.g(itemScope)
@@ -42,10 +42,10 @@ public final class RoundItemRow extends kotlin.jvm.internal.Lambda implements Fu
     if ((dirty & 0x93) == 146 && composer.y()) {
       composer.M();
     } else {
-      // index must be within rounds, or List.get throws IndexOutOfBoundsException.
-      Member member = (Member) rounds.get(index);
+      // index must be within items, or List.get throws IndexOutOfBoundsException.
+      Member member = (Member) items.get(index);
       composer.R(2126144956);
-      ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 10, null, a0.f_2.b(818099401, new PayoutRoundItem(index, session, member), composer), composer, 102236160, 191);
+      ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 10, null, a0.f_2.b(818099401, new PayoutRoundItem(index, members, member), composer), composer, 102236160, 191);
       composer.q(false);
     }
     return Unit.INSTANCE;
