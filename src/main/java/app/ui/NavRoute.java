@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
 
 /**
- * Four shared instances, one per destination, with switching picking the screen. FirstRoute and
+ * Four shared instances, one per destination, with kind picking the screen. FirstRoute and
  * SecondRoute take no arguments. DetailRoute and EditRoute read a long "id" from the entry's
  * bundle.
  */
@@ -20,7 +20,7 @@ public final class NavRoute implements Function4 {
   public static final NavRoute SecondRoute;
   public static final NavRoute DetailRoute;
 
-  public final int switching;
+  public final int kind;
 
   static {
     FirstRoute = new NavRoute(0);
@@ -29,19 +29,19 @@ public final class NavRoute implements Function4 {
     EditRoute = new NavRoute(3);
   }
 
-  public NavRoute(int i) {
-    this.switching = i;
+  public NavRoute(int kind) {
+    this.kind = kind;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    switch (switching) {
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    switch (kind) {
       case 0:
         {
-          s.h_2 scope = (s.h_2) obj;
-          l_2 entry = (l_2) obj2;
-          S.p_2 composer = (S.p_2) obj3;
-          ((Number) obj4).intValue();
+          s.h_2 scope = (s.h_2) scopeArg;
+          l_2 entry = (l_2) entryArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
           k0.HomeScreen.Content(0, composer);
@@ -50,10 +50,10 @@ public final class NavRoute implements Function4 {
 
       case 1:
         {
-          s.h_2 scope = (s.h_2) obj;
-          l_2 entry = (l_2) obj2;
-          S.p_2 composer = (S.p_2) obj3;
-          ((Number) obj4).intValue();
+          s.h_2 scope = (s.h_2) scopeArg;
+          l_2 entry = (l_2) entryArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
           k0.SettingsScreen.Content(0, composer);
@@ -62,10 +62,10 @@ public final class NavRoute implements Function4 {
 
       case 2:
         {
-          s.h_2 scope = (s.h_2) obj;
-          l_2 entry = (l_2) obj2;
-          S.p_2 composer = (S.p_2) obj3;
-          ((Number) obj4).intValue();
+          s.h_2 scope = (s.h_2) scopeArg;
+          l_2 entry = (l_2) entryArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
           BaseBundle bundle = entry.c();
@@ -76,10 +76,10 @@ public final class NavRoute implements Function4 {
 
       default:
         {
-          s.h_2 scope = (s.h_2) obj;
-          l_2 entry = (l_2) obj2;
-          S.p_2 composer = (S.p_2) obj3;
-          ((Number) obj4).intValue();
+          s.h_2 scope = (s.h_2) scopeArg;
+          l_2 entry = (l_2) entryArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$composable");
           Intrinsics.checkNotNullParameter(entry, "it");
           BaseBundle bundle = entry.c();

@@ -20,12 +20,12 @@ import committee.Frequency;
 import app.util.ComposeHelpers;
 
 /**
- * Three bodies share this class. The constructor used sets switching and decides how data,
+ * Three bodies share this class. The constructor used sets kind and decides how data,
  * frequency and lastPayout are cast: 0 and 1 take a formatter and three states, 2 takes a String,
  * an entry list and a callback.
  */
 public final class PayoutSection implements Function3 {
-  public final int switching;
+  public final int kind;
   public final Object lastPayout;
   public final Object frequency;
   public final Object data;
@@ -33,27 +33,27 @@ public final class PayoutSection implements Function3 {
   public final int rounds;
 
   /**
-   * switching 1 is the list item that wraps the summary card.
+   * kind 1 is the list item that wraps the summary card.
    */
-  public PayoutSection(int rounds, S.Z_2 state, AmountFormatter data, S.Z_2 frequency, S.Z_2 lastPayout) {
-    this.switching = 1;
+  public PayoutSection(int rounds, S.Z_2 amountState, AmountFormatter formatter, S.Z_2 frequencyState, S.Z_2 dateState) {
+    this.kind = 1;
     this.rounds = rounds;
-    this.state = state;
-    this.data = data;
-    this.frequency = frequency;
-    this.lastPayout = lastPayout;
+    this.state = amountState;
+    this.data = formatter;
+    this.frequency = frequencyState;
+    this.lastPayout = dateState;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    switch (switching) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    switch (kind) {
       case 0:
         {
-          z.u_2 scope = (z.u_2) obj;
-          S.p_2 composer = (S.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
+          z.u_2 scope = (z.u_2) scopeArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
-          if ((intValue & 0x11) == 16 && composer.y()) {
+          if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
           } else {
             double amount = ComposeHelpers.amountValue(state);
@@ -64,29 +64,28 @@ public final class PayoutSection implements Function3 {
             ScheduleText.SummaryRow("Pot each round", formatter.format(pot), true, 0L, composer, 390, 8);
             S.Q0_2 frequencyState = (S.Z_2) frequency;
             String label = ((Frequency) frequencyState.getValue()).label;
-            Locale ROOT = Locale.ROOT;
             // Locale.ROOT keeps lowercasing independent of the device language; a label "Weekly"
             // with 12 rounds shows "12 (weekly)".
-            String s = label.toLowerCase(ROOT);
-            Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
-            ScheduleText.SummaryRow("Rounds", rounds + " (" + s + ")", false, 0L, composer, 6, 12);
-            Frequency value = (Frequency) frequencyState.getValue();
-            LocalDate value1 = (LocalDate) ((S.Z_2) lastPayout).getValue();
-            Intrinsics.checkNotNullExpressionValue(value1, "access$EditScreen$lambda$11(...)");
+            String lowerLabel = label.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
+            ScheduleText.SummaryRow("Rounds", rounds + " (" + lowerLabel + ")", false, 0L, composer, 6, 12);
+            Frequency currentFrequency = (Frequency) frequencyState.getValue();
+            LocalDate startDate = (LocalDate) ((S.Z_2) lastPayout).getValue();
+            Intrinsics.checkNotNullExpressionValue(startDate, "access$EditScreen$lambda$11(...)");
             // Rounds are indexed from zero, so the last payout is round rounds - 1, e.g. index 11
             // when there are 12 rounds.
-            ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(value.shift(value1, rounds - 1)), false, 0L, composer, 6, 12);
+            ScheduleText.SummaryRow("Last payout", ScheduleText.formatDate(currentFrequency.shift(startDate, rounds - 1)), false, 0L, composer, 6, 12);
           }
           return Unit.INSTANCE;
         }
 
       case 1:
         {
-          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-          S.p_2 composer = (S.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
+          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-          if ((intValue & 0x11) == 16 && composer.y()) {
+          if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
           } else if (ComposeHelpers.amountValue(state) > 0.0) {
             int rounds = this.rounds;
@@ -95,7 +94,7 @@ public final class PayoutSection implements Function3 {
               S.Z_2 dateState = (S.Z_2) lastPayout;
               AmountFormatter formatter = (AmountFormatter) data;
               S.Z_2 amountState = state;
-              // The card body is a new switching 0 instance over the same formatter and states.
+              // The card body is a new kind 0 instance over the same formatter and states.
               ScheduleText.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, a0.f_2.b(1393522356, new PayoutSection(formatter, rounds, amountState, frequencyState, dateState), composer), composer, 100663296, 255);
             }
           }
@@ -104,14 +103,14 @@ public final class PayoutSection implements Function3 {
 
       default:
         {
-          u1_2 menuScope = (u1_2) obj;
-          S.p_2 composer = (S.p_2) obj2;
-          int intValue = ((Number) obj3).intValue();
+          u1_2 menuScope = (u1_2) scopeArg;
+          S.p_2 composer = (S.p_2) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
-          // When (intValue & 6) is 0, the scope bits are filled in: 4 if the check on menuScope
+          // When (changed & 6) is 0, the scope bits are filled in: 4 if the check on menuScope
           // returns true, else 2. Bit 8 picks whether g or i makes that check.
-          int i = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : intValue;
-          if ((i & 0x13) == 18 && composer.y()) {
+          int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : changed;
+          if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
           } else {
             e0.n_2 companion = e0.n_2.a;
@@ -142,9 +141,9 @@ public final class PayoutSection implements Function3 {
             a0.a_2 label = a0.f_2.b(2119830517, new CommitteeActionContent(17), composer);
             S.Z_2 expandedState = state;
             a0.a_2 trailingIcon = a0.f_2.b(680358738, new SwitchContent(expandedState, 1), composer);
-            // data must be the String from the switching 2 constructor, or this cast fails.
+            // data must be the String from the kind 2 constructor, or this cast fails.
             y2_2.b((String) data, onValueChange, fieldModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer, 806903856, 0, 0, 2096552);
-            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.R(-88156406);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
@@ -153,12 +152,12 @@ public final class PayoutSection implements Function3 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.q(false);
-            int rounds = this.rounds;
+            int selectorChanged = this.rounds;
             kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) frequency;
             Function1 onSelect = (Function1) lastPayout;
-            // (i << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, i & 6 == 4
-            // becomes 32, and OR-ing 6 gives 38.
-            menuScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new ComposeCacheThird(entries, onSelect, rounds, expandedState), composer), composer, 48, (i << 3) & 112 | 6);
+            // (dirty << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, dirty & 6
+            // == 4 becomes 32, and OR-ing 6 gives 38.
+            menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new ComposeCacheThird(entries, onSelect, selectorChanged, expandedState), composer), composer, 48, (dirty << 3) & 112 | 6);
           }
           return Unit.INSTANCE;
         }
@@ -166,24 +165,24 @@ public final class PayoutSection implements Function3 {
   }
 
   /**
-   * switching 2 is the dropdown field. Here frequency holds the entry list and lastPayout the
-   * selection callback.
+   * kind 2 is the dropdown field. Here frequency holds the entry list, lastPayout the selection
+   * callback and rounds the selector's change flags.
    */
-  public PayoutSection(String data, S.Z_2 state, kotlin.enums.EnumEntries frequency, Function1 lastPayout, int rounds) {
-    this.switching = 2;
-    this.data = data;
-    this.state = state;
-    this.frequency = frequency;
-    this.lastPayout = lastPayout;
-    this.rounds = rounds;
+  public PayoutSection(String selectedText, S.Z_2 expanded, kotlin.enums.EnumEntries entries, Function1 onSelect, int changed) {
+    this.kind = 2;
+    this.data = selectedText;
+    this.state = expanded;
+    this.frequency = entries;
+    this.lastPayout = onSelect;
+    this.rounds = changed;
   }
 
-  public PayoutSection(AmountFormatter data, int rounds, S.Z_2 state, S.Z_2 frequency, S.Z_2 lastPayout) {
-    this.switching = 0;
-    this.data = data;
+  public PayoutSection(AmountFormatter formatter, int rounds, S.Z_2 amountState, S.Z_2 frequencyState, S.Z_2 dateState) {
+    this.kind = 0;
+    this.data = formatter;
     this.rounds = rounds;
-    this.state = state;
-    this.frequency = frequency;
-    this.lastPayout = lastPayout;
+    this.state = amountState;
+    this.frequency = frequencyState;
+    this.lastPayout = dateState;
   }
 }
