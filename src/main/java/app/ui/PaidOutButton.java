@@ -17,10 +17,10 @@ public final class PaidOutButton implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        z.e0_2 buttonScope = (z.e0_2) object;
-        S.p_2 composer = (S.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.e0_2 buttonScope = (z.e0_2) scopeArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         // The body is skipped only when the changed flags show no new input and the composer
         // allows skipping. Otherwise all three children are emitted again.
@@ -31,7 +31,6 @@ public final class PaidOutButton implements Function3 {
             // The icon vector is built once and cached for later calls.
             if (checkCircle == null) {
                 r0.d_2 builder = new r0.d_2("Filled.CheckCircle", false);
-                int fillType = r0.y_2.a;
                 l0.U_2 fill = new l0.U_2(l0.v_2.b);
                 S.P0_2 path = new S.P0_2(1);
                 path.h(12.0F, 2.0F);

@@ -23,17 +23,17 @@ public final class PanelContent implements Function3 {
 
     // kind selects the body: 0 = currency selector, 1 = currency section card, else = padded list.
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        // o must match the kind: z.u_2 for 0, the lazy item scope for 1 and z.W_2 otherwise. o2
-        // must be a Number. A mismatch throws ClassCastException.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // scopeArg must match the kind: z.u_2 for 0, the lazy item scope for 1 and z.W_2
+        // otherwise. changedArg must be a Number. A mismatch throws ClassCastException.
         S.T_2 empty = S.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {
-                z.u_2 sectionCardScope = (z.u_2) o;
-                S.p_2 composer = (S.p_2) o1;
-                int flags = ((Number) o2).intValue();
+                z.u_2 sectionCardScope = (z.u_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The body runs unless flags & 17 == 16 and composer.y() is true. Only in that
                 // case does composer.M() run instead.
@@ -61,17 +61,16 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
-                S.p_2 composer = (S.p_2) o1;
-                int flags = ((Number) o2).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.y()) {
                     // The "Filled.CurrencyExchange" icon is built once and cached.
                     r0.e_2 icon = J3.a_2.c;
                     if (icon == null) {
                         r0.d_2 imageVectorBuilder = new r0.d_2("Filled.CurrencyExchange", false);
-                        int defaultFillType = r0.y_2.a;
-                        l0.U_2 pressEffect = new l0.U_2(l0.v_2.b);
+                        l0.U_2 fill = new l0.U_2(l0.v_2.b);
                         S.P0_2 pathBuilder = new S.P0_2(1);
                         pathBuilder.h(12.89F, 11.1F);
                         pathBuilder.c(-1.78F, -0.59F, -2.64F, -0.96F, -2.64F, -1.9F);
@@ -121,7 +120,7 @@ public final class PanelContent implements Function3 {
                         pathBuilder.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         pathBuilder.d(1.0F);
                         pathBuilder.a();
-                        r0.d_2.a(imageVectorBuilder, pathBuilder.a, pressEffect);
+                        r0.d_2.a(imageVectorBuilder, pathBuilder.a, fill);
                         icon = imageVectorBuilder.b();
                         J3.a_2.c = icon;
                     }
@@ -133,9 +132,9 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             default: {
-                z.W_2 padding = (z.W_2) o;
-                S.p_2 composer = (S.p_2) o1;
-                int flags = ((Number) o2).intValue();
+                z.W_2 padding = (z.W_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // With no bits under mask 6, 4 or 2 is added from composer.g(padding). Example:
                 // flags 16 with g false gives 18, and 18 & 19 == 18, so composer.y() decides. With
@@ -143,7 +142,6 @@ public final class PanelContent implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.g(padding) ? 4 : 2) : flags) & 19) != 18 || !composer.y()) {
                     e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding);
                     z.X_2 listPadding = ScheduleText.listPadding;
-                    z.b_2 defaultArrangement = z.k_2.a;
                     z.h_2 spacing = new z.h_2(12);
                     composer.R(1716741074);
                     boolean changed = composer.i(context);

@@ -31,8 +31,8 @@ public final class PayoutRoundItem implements Function3, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         Member member = this.member;
         // Row: name and phone (weighted), then Fewer, the share count, More and Remove
         ScheduleText.layout(composer, e0.n_2.a, true);
