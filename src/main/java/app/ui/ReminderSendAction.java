@@ -9,34 +9,31 @@ import committee.Member;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Marks sender as paid for roundIndex in the committee found under roundId. If no committee is
- * found, nothing is stored.
+ * Marks member as paid for roundIndex in the committee found under committeeId. If no committee
+ * is found, nothing is stored.
  */
 public final class ReminderSendAction implements Function0 {
     public final Context context;
-    public final long roundId;
+    public final long committeeId;
     public final int roundIndex;
-    public final Member sender;
+    public final Member member;
 
-    public ReminderSendAction(Context context, long roundId, int roundIndex, Member sender) {
+    public ReminderSendAction(Context context, long committeeId, int roundIndex, Member member) {
         this.context = context;
-        this.roundId = roundId;
+        this.committeeId = committeeId;
         this.roundIndex = roundIndex;
-        this.sender = sender;
+        this.member = member;
     }
 
     @Override
     public final Object invoke() {
-        S.g0_2 state = CommitteeStore.currencyState;
-        Member sender = this.sender;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
-        Committee committee = CommitteeStore.findCommittee(roundId);
+        Committee committee = CommitteeStore.findCommittee(committeeId);
         if (committee != null) {
-            int roundIndex = this.roundIndex;
             // markPaid returns the committee to store, and upsert saves that result through the
             // given context.
-            CommitteeStore.upsert(context, committee.markPaid(sender.id, roundIndex));
+            CommitteeStore.upsert(context, committee.markPaid(member.id, roundIndex));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,33 +10,30 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Does the same as ReminderSendAction, as a one-argument callback. The Boolean is only cast, so
- * true and false both mark sender paid for roundIndex.
+ * true and false both mark member paid for roundIndex.
  */
 public final class ReminderSendHandler implements Function1 {
     public final Context context;
-    public final long roundId;
+    public final long committeeId;
     public final int roundIndex;
-    public final Member sender;
+    public final Member member;
 
-    public ReminderSendHandler(Context context, long roundId, int roundIndex, Member sender) {
+    public ReminderSendHandler(Context context, long committeeId, int roundIndex, Member member) {
         this.context = context;
-        this.roundId = roundId;
+        this.committeeId = committeeId;
         this.roundIndex = roundIndex;
-        this.sender = sender;
+        this.member = member;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        ((Boolean) object).getClass();
-        S.g0_2 state = CommitteeStore.currencyState;
-        Member sender = this.sender;
+    public final Object invoke(Object checkedArg) {
+        ((Boolean) checkedArg).getClass();
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         // A missing committee leaves the store unchanged.
-        Committee committee = CommitteeStore.findCommittee(roundId);
+        Committee committee = CommitteeStore.findCommittee(committeeId);
         if (committee != null) {
-            int roundIndex = this.roundIndex;
-            CommitteeStore.upsert(context, committee.markPaid(sender.id, roundIndex));
+            CommitteeStore.upsert(context, committee.markPaid(member.id, roundIndex));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class ResetFlagTask implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Committee committee = (Committee) obj;
+    public final Object invoke(Object committeeArg) {
+        Committee committee = (Committee) committeeArg;
         ArrayList order = new ArrayList(committee.order);
         ArrayList open = new ArrayList();
         for (int round = 0; round < order.size(); round++) {

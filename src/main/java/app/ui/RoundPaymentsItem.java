@@ -16,29 +16,28 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RoundPaymentsItem implements Function3 {
     public final Context context;
-    public final long roundId;
+    public final long committeeId;
     public final int roundIndex;
     public final Committee committee;
-    public final boolean showPayouts;
+    public final boolean paidOut;
 
-    public RoundPaymentsItem(Context context, long roundId, int roundIndex, Committee committee, boolean showPayouts) {
+    public RoundPaymentsItem(Context context, long committeeId, int roundIndex, Committee committee, boolean paidOut) {
         this.context = context;
-        this.roundId = roundId;
+        this.committeeId = committeeId;
         this.roundIndex = roundIndex;
         this.committee = committee;
-        this.showPayouts = showPayouts;
+        this.paidOut = paidOut;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-        S.p_2 composer = (S.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            z.b_2 arrangement = z.k_2.a;
             z.h_2 spacing = new z.h_2(8);
             e0.n_2 modifier = e0.n_2.a;
             // Emits the row node holding both buttons.
@@ -69,37 +68,37 @@ public final class RoundPaymentsItem implements Function3 {
             composer.R(923680309);
             Context context = this.context;
             boolean contextChanged = composer.i(context);
-            long roundId = this.roundId;
-            boolean idChanged = contextChanged | composer.f(roundId);
+            long committeeId = this.committeeId;
+            boolean idChanged = contextChanged | composer.f(committeeId);
             int roundIndex = this.roundIndex;
             boolean invalid = idChanged | composer.e(roundIndex);
             Object remembered = composer.H();
             S.T_2 empty = S.l_2.a;
             // The first handler is kept across recompositions. It is rebuilt only when context,
-            // roundId or roundIndex changes, or when nothing has been stored yet.
+            // committeeId or roundIndex changes, or when nothing has been stored yet.
             if (invalid || remembered == empty) {
-                composer.b0(remembered = new DialogAction(context, roundId, roundIndex, 0));
+                composer.b0(remembered = new DialogAction(context, committeeId, roundIndex, 0));
             }
             Function0 onFirstClick = (Function0) remembered;
             composer.q(false);
             H2_2.j(onFirstClick, rowScope.a(modifier, true), !committee.unpaidMembers(roundIndex).isEmpty(), null, null, null, null, null, null,
                     ComposeCacheSecondary.itemLambda, composer, 805306368, 504);
             composer.R(923689787);
-            boolean keysChanged = composer.i(context) | composer.f(roundId) | composer.e(roundIndex);
-            boolean showPayouts = this.showPayouts;
-            // The payout handler also keys on showPayouts, so flipping that flag replaces the
+            boolean keysChanged = composer.i(context) | composer.f(committeeId) | composer.e(roundIndex);
+            boolean paidOut = this.paidOut;
+            // The payout handler also keys on paidOut, so flipping that flag replaces the
             // stored action instead of reusing a stale one.
-            boolean invalid2 = keysChanged | composer.h(showPayouts);
+            boolean invalid2 = keysChanged | composer.h(paidOut);
             Object remembered2 = composer.H();
             if (invalid2 || remembered2 == empty) {
-                ConfirmedDialogAction action = new ConfirmedDialogAction(context, roundId, showPayouts, roundIndex);
+                ConfirmedDialogAction action = new ConfirmedDialogAction(context, committeeId, paidOut, roundIndex);
                 composer.b0(action);
                 remembered2 = action;
             }
             Function0 onPayoutClick = (Function0) remembered2;
             composer.q(false);
             H2_2.f(onPayoutClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
-                    a0.f_2.b(241037916, new PaidOutButton(showPayouts), composer), composer, 805306368, 508);
+                    a0.f_2.b(241037916, new PaidOutButton(paidOut), composer), composer, 805306368, 508);
             // Closes the row node opened before the two buttons.
             composer.q(true);
         }
