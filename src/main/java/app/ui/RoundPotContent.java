@@ -31,9 +31,9 @@ public final class RoundPotContent implements Function3 {
 
     // 0: body of the hero card, otherwise the list item that wraps it
     public final int mode;
-    public final AmountFormatter state;
+    public final AmountFormatter formatter;
     public final double amount;
-    public final Committee round;
+    public final Committee committee;
     public final Member winner;
     public final S.d0_2 selection;
     public final int roundIndex;
@@ -43,53 +43,50 @@ public final class RoundPotContent implements Function3 {
      * Values are copied into fields once; invoke reads them each time it runs, so a new instance
      * is needed to show different values.
      */
-    public RoundPotContent(AmountFormatter amountFormatter, double d, Committee committee, Member member, S.d0_2 selectionHolder, int i, boolean z, int mode) {
+    public RoundPotContent(AmountFormatter formatter, double amount, Committee committee, Member winner, S.d0_2 selection, int roundIndex, boolean paidOut, int mode) {
         this.mode = mode;
-        this.state = amountFormatter;
-        this.amount = d;
-        this.round = committee;
-        this.winner = member;
-        this.selection = selectionHolder;
-        this.roundIndex = i;
-        this.paidOut = z;
+        this.formatter = formatter;
+        this.amount = amount;
+        this.committee = committee;
+        this.winner = winner;
+        this.selection = selection;
+        this.roundIndex = roundIndex;
+        this.paidOut = paidOut;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             // List item: hands the card body to ScheduleText.HeroCard as a mode-0 copy of this
             // object with the same values.
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the whole group only when the change flags report nothing new and the
                 // composer allows skipping.
-                if ((intValue & 17) == 16 && composer.y()) {
+                if ((itemChanged & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Committee committee = this.round;
-                    int i = this.roundIndex;
-                    boolean z = this.paidOut;
-                    ScheduleText.HeroCard(null, a0.f_2.b(-643814729, new RoundPotContent(this.state, this.amount, committee, this.winner, this.selection, i, z, 0), composer), composer, 48);
+                    ScheduleText.HeroCard(null, a0.f_2.b(-643814729, new RoundPotContent(this.formatter, this.amount, this.committee, this.winner, this.selection, this.roundIndex, this.paidOut, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             case 0:
-                z.u_2 sectionCardScope = (z.u_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                z.u_2 sectionCardScope = (z.u_2) scopeArg;
+                S.p_2 composer2 = (S.p_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$HeroCard");
                 // Same skip rule as the list item, applied to the card body.
-                if ((intValue2 & 17) == 16 && composer2.y()) {
+                if ((cardChanged & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     e0.h_2 centerVertical = e0.b_2.u;
-                    e0.n_2 modifierDefaults = e0.n_2.a;
+                    e0.n_2 modifier = e0.n_2.a;
                     z.d0_2 rowPolicy = z.c0_2.b(z.k_2.a, centerVertical, composer2, 48);
                     int currentCompositeKeyHash = composer2.P;
                     S.j0_2 currentCompositionLocalMap = composer2.n();
-                    e0.q_2 materializeModifier = e0.a_2.d(composer2, modifierDefaults);
+                    e0.q_2 materializeModifier = e0.a_2.d(composer2, modifier);
                     // touches the node companion before its constructor is read
                     C0.k_2.a.getClass();
                     C0.i_2 nodeConstructor = C0.j.b;
@@ -105,33 +102,32 @@ public final class RoundPotContent implements Function3 {
                     S.d_2.S(setMeasurePolicy, composer2, rowPolicy);
                     C0.h_2 setCompositionLocalMap = C0.j.e;
                     S.d_2.S(setCompositionLocalMap, composer2, currentCompositionLocalMap);
-                    C0.h_2 setModifier = C0.j.g;
+                    C0.h_2 setKeyHash = C0.j.g;
                     // Writes the key hash on first insert or when it differs from the remembered
                     // value; otherwise the write is skipped.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash)) {
-                        c2.s_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setModifier);
+                        c2.s_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
                     }
-                    C0.h_2 setMeasurePolicy2 = C0.j.d;
-                    S.d_2.S(setMeasurePolicy2, composer2, materializeModifier);
-                    z.f0_2 spacingDefaults = z.f0_2.a;
+                    C0.h_2 setModifier = C0.j.d;
+                    S.d_2.S(setModifier, composer2, materializeModifier);
+                    z.f0_2 rowScope = z.f0_2.a;
                     composer2.R(149427209);
                     S.d0_2 selectionHolder = this.selection;
                     // The previous-round action is rebuilt when the selection or the round index
                     // changes, or on first composition.
                     boolean changed = composer2.g(selectionHolder) | composer2.e(this.roundIndex);
-                    int i2 = this.roundIndex;
                     Object rememberedValue = composer2.H();
                     if (changed || rememberedValue == S.l_2.a) {
-                        rememberedValue = new PreviousRoundAction(i2, selectionHolder);
+                        rememberedValue = new PreviousRoundAction(this.roundIndex, selectionHolder);
                         composer2.b0(rememberedValue);
                     }
-                    Function0 composableSupplier = (Function0) rememberedValue;
+                    Function0 onPrevious = (Function0) rememberedValue;
                     composer2.q(false);
                     // Previous is enabled only when roundIndex > 0, so the first round cannot step
                     // back.
-                    H2_2.i(composableSupplier, null, this.roundIndex > 0, null, null, ComposeCacheSecondary.cardLambda, composer2, 196608, 26);
+                    H2_2.i(onPrevious, null, this.roundIndex > 0, null, null, ComposeCacheSecondary.cardLambda, composer2, 196608, 26);
                     // The weighted column takes the space left between the two buttons.
-                    e0.q_2 weightedModifier = spacingDefaults.a(modifierDefaults, true);
+                    e0.q_2 weightedModifier = rowScope.a(modifier, true);
                     e0.h_2 horizontalAlignment = e0.b_2.w;
                     z.t_2 columnPolicy = z.s_2.a(z.k_2.c, horizontalAlignment, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.P;
@@ -148,65 +144,62 @@ public final class RoundPotContent implements Function3 {
                     S.d_2.S(setMeasurePolicy, composer2, columnPolicy);
                     S.d_2.S(setCompositionLocalMap, composer2, currentCompositionLocalMap2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
-                        c2.s_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setModifier);
+                        c2.s_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                     }
-                    S.d_2.S(setMeasurePolicy2, composer2, materializeModifier2);
-                    Committee committee2 = this.round;
-                    List<Member> list = committee2.order;
-                    int i3 = this.roundIndex;
+                    S.d_2.S(setModifier, composer2, materializeModifier2);
+                    Committee committee = this.committee;
+                    List order = committee.order;
+                    int roundIndex = this.roundIndex;
                     // Shows the round as 1-based: roundIndex 2 with 5 members in order gives
                     // "Round 3 of 5".
-                    String format = "Round " + (i3 + 1) + " of " + list.size();
-                    S.R0_2 compositionLocal = o3.a;
-                    L0.I_2 textColorStyle = ((n3) composer2.l(compositionLocal)).h;
-                    long j = l0.v_2.c;
-                    k3_2.b(format, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle, composer2, 384, 0, 65530);
+                    String title = "Round " + (roundIndex + 1) + " of " + order.size();
+                    S.R0_2 localTypography = o3.a;
+                    L0.I_2 titleStyle = ((n3) composer2.l(localTypography)).h;
+                    long white = l0.v_2.c;
+                    k3_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0, 65530);
                     // The due date is looked up by the 0-based roundIndex, not by the displayed
                     // number.
-                    String formatDate = ScheduleText.formatDate(committee2.dueDate(i3));
-                    L0.I_2 textColorStyle2 = ((n3) composer2.l(compositionLocal)).l;
-                    // The date uses the primary color at 85% alpha, so it reads lighter than the
-                    // title.
-                    k3_2.b(formatDate, null, l0.v_2.b(0.85f, j), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorStyle2, composer2, 384, 0, 65530);
+                    String dueDate = ScheduleText.formatDate(committee.dueDate(roundIndex));
+                    L0.I_2 dateStyle = ((n3) composer2.l(localTypography)).l;
+                    // The date uses white at 85% alpha, so it reads lighter than the title.
+                    k3_2.b(dueDate, null, l0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 384, 0, 65530);
                     // Closes the column node; the q(true) after the next button closes the
                     // row.
                     composer2.q(true);
                     composer2.R(149446195);
-                    // Unlike the previous action, this one also depends on the round instance, so
-                    // it is rebuilt when the committee object changes.
-                    boolean changed2 = composer2.g(selectionHolder) | composer2.e(this.roundIndex) | composer2.i(this.round);
-                    int i4 = this.roundIndex;
-                    S.d0_2 selectionHolder2 = this.selection;
+                    // Unlike the previous action, this one also depends on committee, so it is
+                    // rebuilt when the committee object changes.
+                    boolean changed2 = composer2.g(selectionHolder) | composer2.e(this.roundIndex) | composer2.i(this.committee);
                     Object rememberedValue2 = composer2.H();
                     if (changed2 || rememberedValue2 == S.l_2.a) {
-                        rememberedValue2 = new NextRoundAction(i4, this.round, selectionHolder2);
+                        rememberedValue2 = new NextRoundAction(this.roundIndex, this.committee, this.selection);
                         composer2.b0(rememberedValue2);
                     }
-                    Function0 composableSupplier2 = (Function0) rememberedValue2;
+                    Function0 onNext = (Function0) rememberedValue2;
                     composer2.q(false);
                     // Next is enabled only while roundIndex < order size - 1: with 5 members it is
                     // disabled on index 4.
-                    H2_2.i(composableSupplier2, null, this.roundIndex < list.size() - 1, null, null, ComposeCacheSecondary.iconLambda, composer2, 196608, 26);
+                    H2_2.i(onNext, null, this.roundIndex < order.size() - 1, null, null, ComposeCacheSecondary.iconLambda, composer2, 196608, 26);
                     composer2.q(true);
                     // The amount and the pot total go through the same formatter, so both use one
                     // format.
-                    String format2 = this.state.format(this.amount);
-                    L0.I_2 textColorStyle3 = ((n3) composer2.l(compositionLocal)).c;
+                    String collectedText = this.formatter.format(this.amount);
+                    L0.I_2 amountStyle = ((n3) composer2.l(localTypography)).c;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    k3_2.b(format2, fillElement, j, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, textColorStyle3, composer2, 432, 0, 65016);
-                    String join = "collected of " + this.state.format(this.round.getTotalAmount()) + " pot";
-                    L0.I_2 textColorStyle4 = ((n3) composer2.l(compositionLocal)).l;
-                    k3_2.b(join, fillElement, l0.v_2.b(0.85f, j), 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, textColorStyle4, composer2, 432, 0, 65016);
+                    k3_2.b(collectedText, fillElement, white, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, amountStyle, composer2, 432, 0, 65016);
+                    String potText = "collected of " + this.formatter.format(this.committee.getTotalAmount()) + " pot";
+                    L0.I_2 potStyle = ((n3) composer2.l(localTypography)).l;
+                    k3_2.b(potText, fillElement, l0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, potStyle, composer2, 432, 0, 65016);
                     Member member = this.winner;
                     // With no winner the winner line is left out; the amount lines still show.
                     if (member != null) {
                         // paidOut only changes the wording of the line; the winner is named either
                         // way.
-                        String joinText = c2.s_2.l(this.paidOut ? "✓ Paid out to " : "This round goes to ", member.name);
-                        L0.I_2 textColorStyle5 = ((n3) composer2.l(compositionLocal)).m;
+                        String winnerText = c2.s_2.l(this.paidOut ? "✓ Paid out to " : "This round goes to ", member.name);
+                        L0.I_2 winnerStyle = ((n3) composer2.l(localTypography)).m;
                         // The winner line gets a 4-unit top padding to set it apart from the
                         // amount lines.
-                        k3_2.b(joinText, androidx.compose.foundation.layout.b_2.j(fillElement, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, textColorStyle5, composer2, 432, 0, 65016);
+                        k3_2.b(winnerText, androidx.compose.foundation.layout.b_2.j(fillElement, 0.0f, 4, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, winnerStyle, composer2, 432, 0, 65016);
                     }
                 }
                 return Unit.INSTANCE;
