@@ -38,7 +38,6 @@ public final class PayoutScheduleItem implements Function3 {
             r0.e_2 icon = u0.c_2.d;
             if (icon == null) {
                 r0.d_2 builder = new r0.d_2("Filled.EventNote", false);
-                int defaultFillType = r0.y_2.a;
                 long black = l0.v_2.b;
                 l0.U_2 fill = new l0.U_2(black);
                 S.P0_2 path = new S.P0_2(1);
@@ -82,15 +81,11 @@ public final class PayoutScheduleItem implements Function3 {
                 icon = u0.c_2.d = builder.b();
             }
             Committee committee = this.committee;
-            S.Z_2 dialogState = this.dialogState;
             // A new ScheduleSection with variant 0 is passed on every pass. Its chip appears only
             // while received has fewer entries than order.
             a0.a_2 headerAction = a0.f_2.b(-1399219155, new ScheduleSection(committee, dialogState, 0), composer);
-            Context context = this.context;
-            long committeeId = this.committeeId;
             // currentRound, context and committeeId are used only by RoundsList. The header action
             // never sees them.
-            int currentRound = this.currentRound;
             ScheduleText.SectionCard(null, "Payout schedule", icon, 0L, 0L, headerAction, 0.0F, null,
                     a0.f_2.b(1837658618, new RoundsList(committee, currentRound, context, committeeId), composer),
                     composer, 100859952, 217);
