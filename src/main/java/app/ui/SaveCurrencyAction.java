@@ -36,19 +36,19 @@ public final class SaveCurrencyAction implements Function1 {
                 A.i_2.Z(listScope, TabLambdaCache.lambda3);
                 return result;
             default:
-                AmountFormatter it = (AmountFormatter) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                AmountFormatter currency = (AmountFormatter) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "it");
                 S.g0_2 currencyState = CommitteeStore.currencyState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // The in-memory state changes before the preferences write, so the UI follows at
                 // once.
-                currencyState.setValue(it);
-                SharedPreferences p = context.getSharedPreferences("settings", 0);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p, "p(...)");
-                SharedPreferences.Editor editor = p.edit();
-                // The value is stored under "money" in the private "settings" file as it.name().
+                currencyState.setValue(currency);
+                SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
+                SharedPreferences.Editor editor = prefs.edit();
+                // The value is stored under "money" in the private "settings" file as currency.name().
                 // Any reader must map that name back to an AmountFormatter.
-                editor.putString("money", it.name());
+                editor.putString("money", currency.name());
                 // apply() returns before the disk write and reports no failure.
                 editor.apply();
                 return result;

@@ -21,9 +21,9 @@ import kotlin.collections.EmptySet;
  * navController. Only a new group then opens "detail/" plus its id.
  */
 public final class SaveGroupAction implements Function0 {
-  public final Committee groupId;
+  public final Committee group;
 
-  public final c0.q_2 session;
+  public final c0.q_2 members;
 
   public final Context context;
 
@@ -39,27 +39,27 @@ public final class SaveGroupAction implements Function0 {
 
   public final S.Z_2 notesState;
 
-  public SaveGroupAction(F_2 n, S.Z_2 o, S.Z_2 p, S.Z_2 q1, S.Z_2 r, S.Z_2 s1, Context m1, c0.q_2 l, Committee k) {
-    this.groupId = k;
-    this.session = l;
-    this.context = m1;
-    this.navController = n;
-    this.nameState = o;
-    this.amountState = p;
-    this.frequencyState = q1;
-    this.dateState = r;
-    this.notesState = s1;
+  public SaveGroupAction(F_2 navController, S.Z_2 nameState, S.Z_2 amountState, S.Z_2 frequencyState, S.Z_2 dateState, S.Z_2 notesState, Context context, c0.q_2 members, Committee group) {
+    this.group = group;
+    this.members = members;
+    this.context = context;
+    this.navController = navController;
+    this.nameState = nameState;
+    this.amountState = amountState;
+    this.frequencyState = frequencyState;
+    this.dateState = dateState;
+    this.notesState = notesState;
   }
 
   @Override
   public final Object invoke() {
-    Committee group = this.groupId;
+    Committee group = this.group;
     long id;
     if (group != null) {
       id = group.id;
     } else {
       // next id is one above the highest stored id
-      C0.q_2 iterator = (C0.q_2) CommitteeStore.committees.listIterator();
+      C0.q_2 iterator = CommitteeStore.committees.listIterator();
       Long maxId;
       if (!iterator.hasNext()) {
         maxId = null;
@@ -67,7 +67,7 @@ public final class SaveGroupAction implements Function0 {
         maxId = ((Committee) iterator.next()).id;
         while (iterator.hasNext()) {
           Long nextId = ((Committee) iterator.next()).id;
-          if (((Comparable) maxId).compareTo((Object) nextId) < 0) {
+          if (maxId.compareTo(nextId) < 0) {
             maxId = nextId;
           }
         }
@@ -76,7 +76,7 @@ public final class SaveGroupAction implements Function0 {
       // longer in use are not reused.
       id = (maxId != null ? maxId.longValue() : 0L) + 1;
     }
-    c0.q_2 members = this.session;
+    c0.q_2 members = this.members;
     S.Q0_2 name = this.nameState;
     S.Z_2 amount = this.amountState;
     S.Q0_2 frequency = this.frequencyState;
@@ -90,20 +90,19 @@ public final class SaveGroupAction implements Function0 {
     } else {
       String trimmedName = kotlin.text.StringsKt.trim((String) name.getValue()).toString();
       double amountValue = ComposeHelpers.amountValue(amount);
-      Frequency value = (Frequency) frequency.getValue();
-      LocalDate value1 = (LocalDate) date.getValue();
-      Intrinsics.checkNotNullExpressionValue(value1, "access$EditScreen$lambda$11(...)");
+      Frequency frequencyValue = (Frequency) frequency.getValue();
+      LocalDate startDate = (LocalDate) date.getValue();
+      Intrinsics.checkNotNullExpressionValue(startDate, "access$EditScreen$lambda$11(...)");
       c_2 memberList = members.f().c;
       Intrinsics.checkNotNullParameter(trimmedName, "name");
-      Intrinsics.checkNotNullParameter(value, "freq");
+      Intrinsics.checkNotNullParameter(frequencyValue, "freq");
       Intrinsics.checkNotNullParameter(memberList, "members");
       EmptyList emptyList;
       EmptySet emptySet;
       // A new group starts with empty lists, empty sets and "" notes. The copy then puts the notes
       // text in place.
-      committee = Committee.copy(new Committee(id, trimmedName, amountValue, value, value1.toEpochDay(), emptyList = EmptyList.INSTANCE, emptyList, emptySet = EmptySet.INSTANCE, emptySet, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, kotlin.text.StringsKt.trim((String) notes.getValue()).toString(), 511);
+      committee = Committee.copy(new Committee(id, trimmedName, amountValue, frequencyValue, startDate.toEpochDay(), emptyList = EmptyList.INSTANCE, emptyList, emptySet = EmptySet.INSTANCE, emptySet, "").withMembers(memberList), null, 0.0, null, 0L, null, null, null, null, kotlin.text.StringsKt.trim((String) notes.getValue()).toString(), 511);
     }
-    S.g0_2 storeState = CommitteeStore.currencyState;
     CommitteeStore.upsert(this.context, committee);
     F_2 navController = this.navController;
     navController.m();
