@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.WeakHashMap;
-
 import navigation.NavigationCallback;
 
 import material.Scaffold;
@@ -37,24 +35,23 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Recomposition is skipped only when the flags show no change and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            WeakHashMap weakHashMap = ScaffoldPalette.cache;
             ScaffoldPalette palette = ThemeState.current(composer);
             // The same close callback goes to both the title bar and the footer, so both close the
             // screen the same way.
             NavigationCallback navigationCallback = this.onClose;
-            a_2 b = f_2.b(-908024185, new ScaffoldTitle(this.enabled, this.title, navigationCallback), composer);
-            a_2 b2 = f_2.b(969244710, new ScaffoldNavigation(1, this.colors), composer);
-            a_2 b3 = f_2.b(372464125, new ScaffoldFooter(navigationCallback, 0), composer);
+            a_2 titleBar = f_2.b(-908024185, new ScaffoldTitle(this.enabled, this.title, navigationCallback), composer);
+            a_2 navigationSlot = f_2.b(969244710, new ScaffoldNavigation(1, this.colors), composer);
+            a_2 footer = f_2.b(372464125, new ScaffoldFooter(navigationCallback, 0), composer);
             // Container color comes from the palette read during this composition, so a theme
             // change applies on the next recomposition.
-            Scaffold.build(null, null, b, b2, null, 0, 0L, 0L, palette.containerColor, b3, composer, 805309824, 243);
+            Scaffold.build(null, null, titleBar, navigationSlot, null, 0, 0L, 0L, palette.containerColor, footer, composer, 805309824, 243);
         }
         return Unit.INSTANCE;
     }

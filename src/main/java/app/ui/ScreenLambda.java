@@ -9,36 +9,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final long value;
+    public final long committeeId;
     public final int changed;
 
-    public ScreenLambda(int changed, int kind, long value) {
+    public ScreenLambda(int changed, int kind, long committeeId) {
         this.kind = kind;
-        this.value = value;
+        this.committeeId = committeeId;
         this.changed = changed;
     }
 
     // Restarts the composable chosen by kind with the captured arguments.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // The stored changed never changes, so every restart starts from it ORed with 1.
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                ComposeHelpers.CommitteeScreen(this.value, composer, updateChangedFlags);
+                ComposeHelpers.CommitteeScreen(this.committeeId, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                ComposeHelpers.CommitteeScreen(this.value, composer, updateChangedFlags);
+                ComposeHelpers.CommitteeScreen(this.committeeId, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = S.d_2.V(this.changed | 1);
-                ComposeHelpers.EditScreen(this.value, composer, updateChangedFlags);
+                ComposeHelpers.EditScreen(this.committeeId, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

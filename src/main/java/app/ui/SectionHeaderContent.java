@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionHeaderContent implements Function2 {
     public final String title;
-    public final Function0 action;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
-    public final Function2 bottomContent;
+    public final Function0 onBack;
+    public final Function2 actions;
+    public final Function2 fab;
+    public final Function2 bottomBar;
     public final a0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderContent(String title, Function0 action, Function2 leadingContent, Function2 trailingContent,
-            Function2 bottomContent, a0.a_2 content, int changed, int defaults) {
+    public SectionHeaderContent(String title, Function0 onBack, Function2 actions, Function2 fab,
+            Function2 bottomBar, a0.a_2 content, int changed, int defaults) {
         this.title = title;
-        this.action = action;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.bottomContent = bottomContent;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.fab = fab;
+        this.bottomBar = bottomBar;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,13 +32,10 @@ public final class SectionHeaderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags, with bit 0 forced on, pass through V. The leading, trailing and bottom
-        // contents and defaults are forwarded unchanged.
+        // The flags, with bit 0 forced on, pass through V. The actions, fab, bottom bar and
+        // defaults are forwarded unchanged.
         int updatedChanged = S.d_2.V(changed | 1);
-        String title = this.title;
-        a0.a_2 content = this.content;
-        int defaults = this.defaults;
-        ScheduleText.Screen(title, action, leadingContent, trailingContent, this.bottomContent, content, composer,
+        ScheduleText.Screen(title, onBack, actions, fab, bottomBar, content, composer,
                 updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,9 +34,7 @@ public final class SummaryRowContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored flags, with bit 0 forced on, go through V before the call.
         int updatedChanged = S.d_2.V(changed | 1);
-        String suffix = this.suffix;
-        boolean wholeNumbers = this.wholeNumbers;
-        ScheduleText.NumberField(text, onTextChange, modifier, label, this.hint, suffix, wholeNumbers, composer, updatedChanged);
+        ScheduleText.NumberField(text, onTextChange, modifier, label, hint, suffix, wholeNumbers, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

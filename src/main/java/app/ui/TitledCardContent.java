@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ScheduleText.SectionCard call and repeats that call with them. The
- * colors and elevation are passed through as stored.
+ * colors and padding are passed through as stored.
  */
 public final class TitledCardContent implements Function2 {
     public final e0.q_2 modifier;
     public final String title;
     public final r0.e_2 icon;
+    public final long tint;
     public final long containerColor;
-    public final long contentColor;
     public final Function2 actions;
-    public final float elevation;
+    public final float padding;
     public final Function0 onClick;
     public final a0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public TitledCardContent(e0.q_2 modifier, String title, r0.e_2 icon, long containerColor, long contentColor,
-            Function2 actions, float elevation, Function0 onClick, a0.a_2 content, int changed, int defaults) {
+    public TitledCardContent(e0.q_2 modifier, String title, r0.e_2 icon, long tint, long containerColor,
+            Function2 actions, float padding, Function0 onClick, a0.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
+        this.tint = tint;
         this.containerColor = containerColor;
-        this.contentColor = contentColor;
         this.actions = actions;
-        this.elevation = elevation;
+        this.padding = padding;
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;
@@ -42,9 +42,7 @@ public final class TitledCardContent implements Function2 {
         // The flags, with bit 0 forced on, pass through V. defaults is forwarded unchanged, and
         // the incoming value is only type-checked.
         int updatedChanged = S.d_2.V(changed | 1);
-        a0.a_2 content = this.content;
-        int defaults = this.defaults;
-        ScheduleText.SectionCard(modifier, title, icon, containerColor, this.contentColor, actions, elevation, onClick,
+        ScheduleText.SectionCard(modifier, title, icon, tint, containerColor, actions, padding, onClick,
                 content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }
