@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 public final class SmsIntentAction implements Function0 {
     public final Context context;
     public final Member payer;
-    public final Committee round;
+    public final Committee committee;
     public final int roundIndex;
     public final AmountFormatter formatter;
 
     public SmsIntentAction(Context context, Member member, Committee committee, int roundIndex, AmountFormatter amountFormatter) {
         this.context = context;
         this.payer = member;
-        this.round = committee;
+        this.committee = committee;
         this.roundIndex = roundIndex;
         this.formatter = amountFormatter;
     }
@@ -34,11 +34,11 @@ public final class SmsIntentAction implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         Member payer = this.payer;
-        Committee committee = this.round;
+        Committee committee = this.committee;
         int roundIndex = this.roundIndex;
         double amount = committee.shareAmount(payer);
-        String currency = this.formatter.format(amount);
-        String body = reminderText(payer.name, committee, roundIndex, currency);
+        String amountText = this.formatter.format(amount);
+        String body = reminderText(payer.name, committee, roundIndex, amountText);
         // The phone number is URI-encoded so characters such as '+' or spaces survive inside the
         // smsto URI.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(payer.phone)))
@@ -58,7 +58,7 @@ public final class SmsIntentAction implements Function0 {
      * The reminder text for name about committee's round roundIndex. The detail screen's "Share
      * reminder" sends it too.
      */
-    public static String reminderText(String name, Committee committee, int roundIndex, String currency) {
+    public static String reminderText(String name, Committee committee, int roundIndex, String amountText) {
         String committeeName = committee.name;
         String dueDate = ScheduleText.formatDate(committee.dueDate(roundIndex));
         StringBuilder builder = new StringBuilder("Assalam o Alaikum ");
@@ -68,7 +68,7 @@ public final class SmsIntentAction implements Function0 {
         builder.append(" round ");
         // The round is shown one-based. For example, roundIndex 2 produces "... round 3: <amount>
         // due on <date>. JazakAllah".
-        builder.append(roundIndex + 1).append(": ").append(currency).append(" due on ");
+        builder.append(roundIndex + 1).append(": ").append(amountText).append(" due on ");
         return builder.append(dueDate).append(". JazakAllah").toString();
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Codes 1, 2, 3, 4 and 6 set false.
  */
 public final class StateSetter implements Function0 {
-    public final int action;
+    public final int code;
     public final S.Z_2 state;
 
-    public StateSetter(S.Z_2 state, int action) {
-        this.action = action;
+    public StateSetter(S.Z_2 state, int code) {
+        this.code = code;
         this.state = state;
     }
 
@@ -19,7 +19,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 state = this.state;
-        switch (action) {
+        switch (code) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return unit;
@@ -28,14 +28,11 @@ public final class StateSetter implements Function0 {
                 return unit;
             case 2:
                 {
-                    // Reading listPadding does not change what this branch stores.
-                    z.X_2 padding = ScheduleText.listPadding;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    z.X_2 padding = ScheduleText.listPadding;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
