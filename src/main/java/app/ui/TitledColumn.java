@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Column with an optional title row above the body. The icon and footer are drawn inside that row,
+ * Column with an optional title row above the body. The icon and actions are drawn inside that row,
  * so without a title neither appears.
  */
 public final class TitledColumn implements Function3 {
@@ -18,7 +18,7 @@ public final class TitledColumn implements Function3 {
 
   public final a0.a_2 body;
 
-  public final Function2 footer;
+  public final Function2 actions;
 
   public final r0.e_2 icon;
 
@@ -26,34 +26,33 @@ public final class TitledColumn implements Function3 {
 
   public final float padding;
 
-  public TitledColumn(float padding, String title, a0.a_2 body, r0.e_2 icon, long iconTint, Function2 footer) {
+  public TitledColumn(float padding, String title, a0.a_2 body, r0.e_2 icon, long iconTint, Function2 actions) {
     this.padding = padding;
     this.title = title;
     this.body = body;
     this.icon = icon;
     this.iconTint = iconTint;
-    this.footer = footer;
+    this.actions = actions;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    z.u_2 scope = (z.u_2) obj;
-    S.p_2 composer = (S.p_2) obj2;
-    int i = ((Number) obj3).intValue();
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    z.u_2 scope = (z.u_2) scopeArg;
+    S.p_2 composer = (S.p_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "<this>");
-    if ((i & 0x11) == 16 && composer.y()) {
+    if ((changed & 0x11) == 16 && composer.y()) {
       composer.M();
     } else {
       e0.n_2 companion = e0.n_2.a;
       e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, this.padding);
-      z.b_2 arrangement = z.k_2.a;
       z.t_2 columnPolicy = z.s_2.a(new z.h_2(8), e0.b_2.w, composer, 6);
       int columnHash = composer.P;
       S.j0_2 columnLocals = composer.n();
       e0.q_2 columnModifier = e0.a_2.d(composer, paddedModifier);
       C0.k_2.a.getClass();
       C0.i_2 nodeFactory = C0.j.b;
-      // Each V() here is matched by a later q(true): the row's comes right after the footer, the
+      // Each V() here is matched by a later q(true): the row's comes right after the actions, the
       // column's comes after the body. Dropping either leaves the composer unbalanced.
       composer.V();
       if (composer.O) {
@@ -109,17 +108,16 @@ public final class TitledColumn implements Function3 {
         L0.I_2 titleStyle = ((n3) composer.l(o3.a)).h;
         k3_2.b(title, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         composer.R(1567027276);
-        Function2 footer = this.footer;
-        // The footer gets flags 0 and is drawn last in the title row.
-        if (footer != null) {
-          footer.invoke(composer, 0);
+        Function2 actions = this.actions;
+        // The actions get flags 0 and are drawn last in the title row.
+        if (actions != null) {
+          actions.invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);
       }
       composer.q(false);
-      Integer integer = 6;
-      this.body.invoke(columnScope, composer, integer);
+      this.body.invoke(columnScope, composer, 6);
       composer.q(true);
     }
     return Unit.INSTANCE;
