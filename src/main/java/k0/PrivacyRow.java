@@ -18,7 +18,7 @@ public final class PrivacyRow {
             material.AlertDialog.AlertDialog(close, (c, ch) -> {
                 P.H2_2.l(close, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, (c, ch) -> ContentLambda.SectionCardContent.invoke(z.u_2.a, c, 0), composer);
+            }, null, null, (c, ch) -> ContentLambda.yourDataText.invoke(z.u_2.a, c, 0), composer);
         }
     }
 }

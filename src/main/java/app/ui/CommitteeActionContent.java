@@ -17,23 +17,23 @@ public final class CommitteeActionContent implements Function2 {
      * Shared instances for indexes 0 to 15. The index is their only state, so two instances with
      * the same index draw the same thing.
      */
-    public static final CommitteeActionContent emptyContentFirst = new CommitteeActionContent(0);
+    public static final CommitteeActionContent emptyContent = new CommitteeActionContent(0);
 
-    public static final CommitteeActionContent calendarIconContent = new CommitteeActionContent(1);
+    public static final CommitteeActionContent backIcon = new CommitteeActionContent(1);
 
-    public static final CommitteeActionContent emptyContentSecond = new CommitteeActionContent(2);
+    public static final CommitteeActionContent emptyActions = new CommitteeActionContent(2);
 
-    public static final CommitteeActionContent emptyContentThird = new CommitteeActionContent(3);
+    public static final CommitteeActionContent emptyFab = new CommitteeActionContent(3);
 
-    public static final CommitteeActionContent emptyContentFourth = new CommitteeActionContent(4);
+    public static final CommitteeActionContent emptyBottomBar = new CommitteeActionContent(4);
 
     public static final CommitteeActionContent calendarMonthIcon = new CommitteeActionContent(5);
 
     public static final CommitteeActionContent shareIcon = new CommitteeActionContent(6);
 
-    public static final CommitteeActionContent editCommitteeLabel = new CommitteeActionContent(7);
+    public static final CommitteeActionContent editIcon = new CommitteeActionContent(7);
 
-    public static final CommitteeActionContent previousRoundLabel = new CommitteeActionContent(8);
+    public static final CommitteeActionContent previousRoundIcon = new CommitteeActionContent(8);
 
     public static final CommitteeActionContent nextRoundIcon = new CommitteeActionContent(9);
 
@@ -43,11 +43,11 @@ public final class CommitteeActionContent implements Function2 {
 
     public static final CommitteeActionContent newCommitteeLabel = new CommitteeActionContent(12);
 
-    public static final CommitteeActionContent membersIcon = new CommitteeActionContent(13);
+    public static final CommitteeActionContent addIcon = new CommitteeActionContent(13);
 
     public static final CommitteeActionContent fewerIcon = new CommitteeActionContent(14);
 
-    public static final CommitteeActionContent moreLabel = new CommitteeActionContent(15);
+    public static final CommitteeActionContent moreIcon = new CommitteeActionContent(15);
 
     /**
      * Chooses the case run in invoke. It is fixed at construction and never changes.

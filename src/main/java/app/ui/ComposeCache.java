@@ -7,23 +7,23 @@ package app.ui;
  */
 public abstract class ComposeCache {
     static {
-        CommitteeActionContent committeeActionContent = CommitteeActionContent.emptyContentFirst;
+        CommitteeActionContent committeeActionContent = CommitteeActionContent.emptyContent;
         new a0.a_2(-671774331, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.calendarIconContent;
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.backIcon;
         heroCardLambda = new a0.a_2(528675542, committeeActionContent2, false);
-        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.emptyContentSecond;
+        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.emptyActions;
         outstandingLambda = new a0.a_2(123877390, committeeActionContent3, false);
-        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.emptyContentThird;
+        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.emptyFab;
         activeLambda = new a0.a_2(-995024828, committeeActionContent4, false);
-        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.emptyContentFourth;
+        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.emptyBottomBar;
         footerLambda = new a0.a_2(-1420941309, committeeActionContent5, false);
         CommitteeActionContent committeeActionContent6 = CommitteeActionContent.calendarMonthIcon;
         buttonLambda = new a0.a_2(631561692, committeeActionContent6, false);
-        ContentLambda contentLambda = ContentLambda.TextButtonLabel;
+        ContentLambda contentLambda = ContentLambda.okLabel;
         dialogLambda = new a0.a_2(-1330004657, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.CommitteeEditButtons;
+        ContentLambda contentLambda2 = ContentLambda.cancelLabel;
         listLambda = new a0.a_2(829079437, contentLambda2, false);
-        ContentLambda contentLambda3 = ContentLambda.ButtonPreview;
+        ContentLambda contentLambda3 = ContentLambda.unusedCancelLabel;
         emptyLambda = new a0.a_2(1982765129, contentLambda3, false);
     }
 

@@ -8,7 +8,7 @@ public abstract class ComposeCacheFourth {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.newCommitteeLabel;
         menuLambda = new a0.a_2(1478218184, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.membersIcon;
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.addIcon;
         settingsLambda = new a0.a_2(-1130849177, committeeActionContent2, false);
     }
 

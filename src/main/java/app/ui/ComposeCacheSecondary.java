@@ -6,17 +6,17 @@ package app.ui;
  */
 public abstract class ComposeCacheSecondary {
     static {
-        ContentLambda contentLambda = ContentLambda.PaymentFooter;
+        ContentLambda contentLambda = ContentLambda.committeeDeletedMessage;
         sectionLambda = new a0.a_2(707677792, contentLambda, false);
         CommitteeActionContent committeeActionContent = CommitteeActionContent.shareIcon;
         rowLambda = new a0.a_2(-1555709084, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.editCommitteeLabel;
+        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.editIcon;
         dialogTextLambda = new a0.a_2(-1682186035, committeeActionContent2, false);
-        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.previousRoundLabel;
+        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.previousRoundIcon;
         cardLambda = new a0.a_2(-293655688, committeeActionContent3, false);
         CommitteeActionContent committeeActionContent4 = CommitteeActionContent.nextRoundIcon;
         iconLambda = new a0.a_2(-1390806801, committeeActionContent4, false);
-        ContentLambda contentLambda2 = ContentLambda.AddMemberContent;
+        ContentLambda contentLambda2 = ContentLambda.allPaidContent;
         itemLambda = new a0.a_2(1247786108, contentLambda2, false);
         CommitteeActionContent committeeActionContent5 = CommitteeActionContent.drawLotsIcon;
         chipLambda = new a0.a_2(2145849653, committeeActionContent5, false);

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Wraps the deleteIcon content and ContentLambda kinds 5 and 6. The finals are set only in the
  * static block. An instance is the currency menu's body: one item per entry, labelled by
- * ContentLambda.DefaultLabel; a click selects the entry and closes the menu.
+ * ContentLambda.currencyLabel; a click selects the entry and closes the menu.
  */
 public final class ComposeCacheThird implements Function3 {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.deleteIcon;
         titleLambda = new a0.a_2(741566473, committeeActionContent, false);
-        ContentLambda contentLambda = ContentLambda.AddMemberButton;
+        ContentLambda contentLambda = ContentLambda.addMemberContent;
         formLambda = new a0.a_2(615623494, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.SaveButton;
+        ContentLambda contentLambda2 = ContentLambda.saveCommitteeLabel;
         confirmLambda = new a0.a_2(1890553208, contentLambda2, false);
     }
 
@@ -36,7 +36,7 @@ public final class ComposeCacheThird implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         for (Object entry : entries) {
-            String label = (String) ContentLambda.DefaultLabel.invoke(entry, composer, 0);
+            String label = (String) ContentLambda.currencyLabel.invoke(entry, composer, 0);
             material.DropdownMenu.Item(ScheduleText.textSlot(label, null), () -> {
                 onSelect.invoke(entry);
                 expanded.setValue(Boolean.FALSE);

@@ -7,7 +7,7 @@ public abstract class ComposeLambdaCache {
     public static final a0.a_2 lambda1;
 
     static {
-        ContentLambda content = ContentLambda.PrivacyTipContent;
+        ContentLambda content = ContentLambda.privacyPolicyContent;
         lambda1 = new a0.a_2(1563562835, content, false);
     }
 }

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function3;
  * must keep the number that matches its switch case.
  */
 public final class ContentLambda implements Function3 {
-    public static final ContentLambda TextButtonLabel = new ContentLambda(0);
-    public static final ContentLambda CommitteeEditButtons = new ContentLambda(1);
-    public static final ContentLambda ButtonPreview = new ContentLambda(2);
-    public static final ContentLambda PaymentFooter = new ContentLambda(3);
-    public static final ContentLambda AddMemberContent = new ContentLambda(4);
-    public static final ContentLambda AddMemberButton = new ContentLambda(5);
-    public static final ContentLambda SaveButton = new ContentLambda(6);
-    public static final ContentLambda PrivacyTipContent = new ContentLambda(7);
-    public static final ContentLambda SectionCardContent = new ContentLambda(8);
-    public static final ContentLambda YourDataItem = new ContentLambda(9);
-    public static final ContentLambda LazyItemContent = new ContentLambda(10);
-    public static final ContentLambda SelectionLabel = new ContentLambda(11);
-    public static final ContentLambda DefaultLabel = new ContentLambda(12);
+    public static final ContentLambda okLabel = new ContentLambda(0);
+    public static final ContentLambda cancelLabel = new ContentLambda(1);
+    public static final ContentLambda unusedCancelLabel = new ContentLambda(2);
+    public static final ContentLambda committeeDeletedMessage = new ContentLambda(3);
+    public static final ContentLambda allPaidContent = new ContentLambda(4);
+    public static final ContentLambda addMemberContent = new ContentLambda(5);
+    public static final ContentLambda saveCommitteeLabel = new ContentLambda(6);
+    public static final ContentLambda privacyPolicyContent = new ContentLambda(7);
+    public static final ContentLambda yourDataText = new ContentLambda(8);
+    public static final ContentLambda yourDataItem = new ContentLambda(9);
+    public static final ContentLambda privacyRowItem = new ContentLambda(10);
+    public static final ContentLambda frequencyLabel = new ContentLambda(11);
+    public static final ContentLambda currencyLabel = new ContentLambda(12);
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -46,7 +46,7 @@ public final class PayoutRoundItem implements Function3, Function0 {
                 a0.f_2.b(-1557012350, CommitteeActionContent.fewerIcon, composer), composer, 196608, 26);
         k3_2.b(String.valueOf(member.shares), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         H2_2.i(new PayoutRoundItem(index, members, member, 2), null, false, null, null,
-                a0.f_2.b(-1557012351, CommitteeActionContent.moreLabel, composer), composer, 196608, 30);
+                a0.f_2.b(-1557012351, CommitteeActionContent.moreIcon, composer), composer, 196608, 30);
         H2_2.i(new PayoutRoundItem(index, members, member, 3), null, false, null, null,
                 a0.f_2.b(-1557012352, new IconButtonContent(member, 1), composer), composer, 196608, 30);
         composer.q(true);

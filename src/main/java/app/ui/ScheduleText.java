@@ -237,7 +237,7 @@ public abstract class ScheduleText {
         composer.T(-1437528346);
         layout(composer, modifier == null ? c_2.a : modifier, true);
         for (Object entry : entries) {
-            Function2 label = textSlot((String) ContentLambda.SelectionLabel.invoke(entry, composer, 0), null);
+            Function2 label = textSlot((String) ContentLambda.frequencyLabel.invoke(entry, composer, 0), null);
             Function0 select = () -> onSelect.invoke(entry);
             e0.q_2 weight = z.f0_2.a.a(e0.n_2.a, true);
             if (entry == selected) {
@@ -258,7 +258,7 @@ public abstract class ScheduleText {
             S.p_2 composer, int changed) {
         composer.T(-66154205);
         S.Z_2 expanded = app.util.ComposeHelpers.rememberState(composer, -66151872, Boolean.FALSE);
-        String selectedText = (String) ContentLambda.DefaultLabel.invoke(selected, composer, 0);
+        String selectedText = (String) ContentLambda.currencyLabel.invoke(selected, composer, 0);
         material.DropdownMenu.Box((Boolean) expanded.getValue(), new FieldUpdater(expanded, 0),
                 modifier == null ? c_2.a : modifier, new PayoutSection(selectedText, expanded, entries, onSelect, changed),
                 composer);

@@ -8,9 +8,9 @@ public abstract class ThemeLambdaCache {
     public static final a0.a_2 lambda2;
 
     static {
-        EditRouteLambdaHolder first = EditRouteLambdaHolder.firstThemeContent;
+        EditRouteLambdaHolder first = EditRouteLambdaHolder.firstEmptyContent;
         lambda1 = new a0.a_2(-1905018607, first, false);
-        EditRouteLambdaHolder second = EditRouteLambdaHolder.secondThemeContent;
+        EditRouteLambdaHolder second = EditRouteLambdaHolder.secondEmptyContent;
         lambda2 = new a0.a_2(1546109768, second, false);
     }
 }
