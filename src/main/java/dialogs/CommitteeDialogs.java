@@ -18,7 +18,7 @@ public abstract class CommitteeDialogs {
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
         String due = currency.format(committee.amount) + " due " + ScheduleText.formatDate(date);
         material.AlertDialog.AlertDialog(onDismiss, (c, ch) -> {
-            P.H2_2.l(onDismiss, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
+            P.H2_2.l(onDismiss, null, true, null, null, null, null, null, null, ComposeCache.okLabel, (S.p_2) c, 0, 510);
             return kotlin.Unit.INSTANCE;
         }, null, ScheduleText.textSlot(committee.name, null), ScheduleText.textSlot(due, null), composer);
         S.n0_2 scope = composer.s();

@@ -30,7 +30,7 @@ public final class ButtonContent implements Function2 {
                     Function0 supplier = this.action;
                     // With a null action this branch draws nothing at all.
                     if (supplier != null) {
-                        H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
+                        H2_2.i(supplier, null, false, null, null, ComposeCache.backIcon, composer, 196608, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
                 if ((varInt2 & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    a0.a_2 lambda = ComposeCache.listLambda;
+                    a0.a_2 lambda = ComposeCache.cancelLabel;
                     H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -10,33 +10,33 @@ public abstract class ComposeCache {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.emptyContent;
         new a0.a_2(-671774331, committeeActionContent, false);
         CommitteeActionContent committeeActionContent2 = CommitteeActionContent.backIcon;
-        heroCardLambda = new a0.a_2(528675542, committeeActionContent2, false);
+        backIcon = new a0.a_2(528675542, committeeActionContent2, false);
         CommitteeActionContent committeeActionContent3 = CommitteeActionContent.emptyActions;
-        outstandingLambda = new a0.a_2(123877390, committeeActionContent3, false);
+        emptyActions = new a0.a_2(123877390, committeeActionContent3, false);
         CommitteeActionContent committeeActionContent4 = CommitteeActionContent.emptyFab;
-        activeLambda = new a0.a_2(-995024828, committeeActionContent4, false);
+        emptyFab = new a0.a_2(-995024828, committeeActionContent4, false);
         CommitteeActionContent committeeActionContent5 = CommitteeActionContent.emptyBottomBar;
-        footerLambda = new a0.a_2(-1420941309, committeeActionContent5, false);
+        emptyBottomBar = new a0.a_2(-1420941309, committeeActionContent5, false);
         CommitteeActionContent committeeActionContent6 = CommitteeActionContent.calendarMonthIcon;
-        buttonLambda = new a0.a_2(631561692, committeeActionContent6, false);
+        calendarMonthIcon = new a0.a_2(631561692, committeeActionContent6, false);
         ContentLambda contentLambda = ContentLambda.okLabel;
-        dialogLambda = new a0.a_2(-1330004657, contentLambda, false);
+        okLabel = new a0.a_2(-1330004657, contentLambda, false);
         ContentLambda contentLambda2 = ContentLambda.cancelLabel;
-        listLambda = new a0.a_2(829079437, contentLambda2, false);
+        cancelLabel = new a0.a_2(829079437, contentLambda2, false);
         ContentLambda contentLambda3 = ContentLambda.unusedCancelLabel;
-        emptyLambda = new a0.a_2(1982765129, contentLambda3, false);
+        unusedCancelLabel = new a0.a_2(1982765129, contentLambda3, false);
     }
 
     /**
      * These blank finals get their only value in the static block above. Adding an initializer
      * here as well would assign them twice and not compile.
      */
-    public static final a0.a_2 heroCardLambda;
-    public static final a0.a_2 outstandingLambda;
-    public static final a0.a_2 activeLambda;
-    public static final a0.a_2 footerLambda;
-    public static final a0.a_2 buttonLambda;
-    public static final a0.a_2 dialogLambda;
-    public static final a0.a_2 listLambda;
-    public static final a0.a_2 emptyLambda;
+    public static final a0.a_2 backIcon;
+    public static final a0.a_2 emptyActions;
+    public static final a0.a_2 emptyFab;
+    public static final a0.a_2 emptyBottomBar;
+    public static final a0.a_2 calendarMonthIcon;
+    public static final a0.a_2 okLabel;
+    public static final a0.a_2 cancelLabel;
+    public static final a0.a_2 unusedCancelLabel;
 }

@@ -7,11 +7,11 @@ package app.ui;
 public abstract class ComposeCacheFourth {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.newCommitteeLabel;
-        menuLambda = new a0.a_2(1478218184, committeeActionContent, false);
+        newCommitteeLabel = new a0.a_2(1478218184, committeeActionContent, false);
         CommitteeActionContent committeeActionContent2 = CommitteeActionContent.addIcon;
-        settingsLambda = new a0.a_2(-1130849177, committeeActionContent2, false);
+        addIcon = new a0.a_2(-1130849177, committeeActionContent2, false);
     }
 
-    public static final a0.a_2 menuLambda;
-    public static final a0.a_2 settingsLambda;
+    public static final a0.a_2 newCommitteeLabel;
+    public static final a0.a_2 addIcon;
 }

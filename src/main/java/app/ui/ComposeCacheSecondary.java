@@ -7,26 +7,26 @@ package app.ui;
 public abstract class ComposeCacheSecondary {
     static {
         ContentLambda contentLambda = ContentLambda.committeeDeletedMessage;
-        sectionLambda = new a0.a_2(707677792, contentLambda, false);
+        committeeDeletedMessage = new a0.a_2(707677792, contentLambda, false);
         CommitteeActionContent committeeActionContent = CommitteeActionContent.shareIcon;
-        rowLambda = new a0.a_2(-1555709084, committeeActionContent, false);
+        shareIcon = new a0.a_2(-1555709084, committeeActionContent, false);
         CommitteeActionContent committeeActionContent2 = CommitteeActionContent.editIcon;
-        dialogTextLambda = new a0.a_2(-1682186035, committeeActionContent2, false);
+        editIcon = new a0.a_2(-1682186035, committeeActionContent2, false);
         CommitteeActionContent committeeActionContent3 = CommitteeActionContent.previousRoundIcon;
-        cardLambda = new a0.a_2(-293655688, committeeActionContent3, false);
+        previousRoundIcon = new a0.a_2(-293655688, committeeActionContent3, false);
         CommitteeActionContent committeeActionContent4 = CommitteeActionContent.nextRoundIcon;
-        iconLambda = new a0.a_2(-1390806801, committeeActionContent4, false);
+        nextRoundIcon = new a0.a_2(-1390806801, committeeActionContent4, false);
         ContentLambda contentLambda2 = ContentLambda.allPaidContent;
-        itemLambda = new a0.a_2(1247786108, contentLambda2, false);
+        allPaidContent = new a0.a_2(1247786108, contentLambda2, false);
         CommitteeActionContent committeeActionContent5 = CommitteeActionContent.drawLotsIcon;
-        chipLambda = new a0.a_2(2145849653, committeeActionContent5, false);
+        drawLotsIcon = new a0.a_2(2145849653, committeeActionContent5, false);
     }
 
-    public static final a0.a_2 sectionLambda;
-    public static final a0.a_2 rowLambda;
-    public static final a0.a_2 dialogTextLambda;
-    public static final a0.a_2 cardLambda;
-    public static final a0.a_2 iconLambda;
-    public static final a0.a_2 itemLambda;
-    public static final a0.a_2 chipLambda;
+    public static final a0.a_2 committeeDeletedMessage;
+    public static final a0.a_2 shareIcon;
+    public static final a0.a_2 editIcon;
+    public static final a0.a_2 previousRoundIcon;
+    public static final a0.a_2 nextRoundIcon;
+    public static final a0.a_2 allPaidContent;
+    public static final a0.a_2 drawLotsIcon;
 }

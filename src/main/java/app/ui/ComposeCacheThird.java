@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeCacheThird implements Function3 {
     static {
         CommitteeActionContent committeeActionContent = CommitteeActionContent.deleteIcon;
-        titleLambda = new a0.a_2(741566473, committeeActionContent, false);
+        deleteIcon = new a0.a_2(741566473, committeeActionContent, false);
         ContentLambda contentLambda = ContentLambda.addMemberContent;
-        formLambda = new a0.a_2(615623494, contentLambda, false);
+        addMemberContent = new a0.a_2(615623494, contentLambda, false);
         ContentLambda contentLambda2 = ContentLambda.saveCommitteeLabel;
-        confirmLambda = new a0.a_2(1890553208, contentLambda2, false);
+        saveCommitteeLabel = new a0.a_2(1890553208, contentLambda2, false);
     }
 
-    public static final a0.a_2 titleLambda;
-    public static final a0.a_2 formLambda;
-    public static final a0.a_2 confirmLambda;
+    public static final a0.a_2 deleteIcon;
+    public static final a0.a_2 addMemberContent;
+    public static final a0.a_2 saveCommitteeLabel;
 
     public final kotlin.enums.EnumEntries entries;
     public final Function1 onSelect;

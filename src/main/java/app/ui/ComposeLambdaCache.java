@@ -4,10 +4,10 @@ package app.ui;
  * This is created once at class load, so every read returns the same wrapper.
  */
 public abstract class ComposeLambdaCache {
-    public static final a0.a_2 lambda1;
+    public static final a0.a_2 privacyPolicyContent;
 
     static {
         ContentLambda content = ContentLambda.privacyPolicyContent;
-        lambda1 = new a0.a_2(1563562835, content, false);
+        privacyPolicyContent = new a0.a_2(1563562835, content, false);
     }
 }

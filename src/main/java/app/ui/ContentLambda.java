@@ -286,7 +286,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ScheduleText.SectionCard(null, "Your data", null, 0L, 0L, null, 0.0f, null, TabLambdaCache.lambda1, composer, 100663344, 253);
+                    ScheduleText.SectionCard(null, "Your data", null, 0L, 0L, null, 0.0f, null, TabLambdaCache.yourDataText, composer, 100663344, 253);
                 }
                 return result;
             case 10:

@@ -30,10 +30,10 @@ public final class SaveCurrencyAction implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PanelContent panelContent = new PanelContent(context, 1);
                 // Item order is display order: the per-call panel comes first, then the shared
-                // lambda2 and lambda3.
+                // yourDataItem and privacyRowItem.
                 A.i_2.Z(listScope, new a0.a_2(-401715317, panelContent, true));
-                A.i_2.Z(listScope, TabLambdaCache.lambda2);
-                A.i_2.Z(listScope, TabLambdaCache.lambda3);
+                A.i_2.Z(listScope, TabLambdaCache.yourDataItem);
+                A.i_2.Z(listScope, TabLambdaCache.privacyRowItem);
                 return result;
             default:
                 AmountFormatter it = (AmountFormatter) arg;

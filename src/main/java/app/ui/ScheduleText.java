@@ -45,9 +45,9 @@ public abstract class ScheduleText {
     public static final void Screen(String title, Function0 onBack, Function2 actions, Function2 fab, Function2 bottomBar,
             a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         composer.T(-1820374051);
-        Function2 shownActions = (defaults & 4) != 0 ? ComposeCache.outstandingLambda : actions;
-        Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.activeLambda : fab;
-        Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.footerLambda : bottomBar;
+        Function2 shownActions = (defaults & 4) != 0 ? ComposeCache.emptyActions : actions;
+        Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.emptyFab : fab;
+        Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.emptyBottomBar : bottomBar;
         Function2 topBar = (c, ch) -> {
             Section(title, onBack, shownActions, (S.p_2) c, 0);
             return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public abstract class ScheduleText {
         composer.T(-1000913385);
         S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1000911002, Boolean.FALSE);
         Function2 calendarButton = (c, ch) -> {
-            H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.buttonLambda, (S.p_2) c, 196608, 30);
+            H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.calendarMonthIcon, (S.p_2) c, 196608, 30);
             return Unit.INSTANCE;
         };
         P.y2_2.b(formatDate(date), new ComposeLambda(11), modifier == null ? c_2.a : modifier, true, true, null,
@@ -218,7 +218,7 @@ public abstract class ScheduleText {
                 return Unit.INSTANCE;
             };
             Function2 okButton = (c, ch) -> {
-                H2_2.l(pick, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
+                H2_2.l(pick, null, true, null, null, null, null, null, null, ComposeCache.okLabel, (S.p_2) c, 0, 510);
                 return Unit.INSTANCE;
             };
             material.DatePickerDialog.DatePickerDialog(new StateSetter(open, 1), okButton, new SwitchContent(open, 0),

@@ -41,7 +41,7 @@ public final class SwitchContent implements Function2 {
             }
             Function0 action = (Function0) onClick;
             composer.q(false);
-            H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.listLambda, composer, 805306374, 510);
+            H2_2.l(action, null, false, null, null, null, null, null, null, ComposeCache.cancelLabel, composer, 805306374, 510);
           }
           return unit;
         }

@@ -5,16 +5,16 @@ package app.ui;
  * instance.
  */
 public abstract class TabLambdaCache {
-    public static final a0.a_2 lambda1;
-    public static final a0.a_2 lambda2;
-    public static final a0.a_2 lambda3;
+    public static final a0.a_2 yourDataText;
+    public static final a0.a_2 yourDataItem;
+    public static final a0.a_2 privacyRowItem;
 
     static {
         ContentLambda firstTab = ContentLambda.yourDataText;
-        lambda1 = new a0.a_2(-2037414700, firstTab, false);
+        yourDataText = new a0.a_2(-2037414700, firstTab, false);
         ContentLambda secondTab = ContentLambda.yourDataItem;
-        lambda2 = new a0.a_2(249516290, secondTab, false);
+        yourDataItem = new a0.a_2(249516290, secondTab, false);
         ContentLambda thirdTab = ContentLambda.privacyRowItem;
-        lambda3 = new a0.a_2(1256438979, thirdTab, false);
+        privacyRowItem = new a0.a_2(1256438979, thirdTab, false);
     }
 }

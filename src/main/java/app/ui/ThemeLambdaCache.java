@@ -4,13 +4,13 @@ package app.ui;
  * Both wrappers are created once at class load, so reads always return the same instances.
  */
 public abstract class ThemeLambdaCache {
-    public static final a0.a_2 lambda1;
-    public static final a0.a_2 lambda2;
+    public static final a0.a_2 firstEmptyContent;
+    public static final a0.a_2 secondEmptyContent;
 
     static {
         EditRouteLambdaHolder first = EditRouteLambdaHolder.firstEmptyContent;
-        lambda1 = new a0.a_2(-1905018607, first, false);
+        firstEmptyContent = new a0.a_2(-1905018607, first, false);
         EditRouteLambdaHolder second = EditRouteLambdaHolder.secondEmptyContent;
-        lambda2 = new a0.a_2(1546109768, second, false);
+        secondEmptyContent = new a0.a_2(1546109768, second, false);
     }
 }

@@ -80,7 +80,7 @@ public abstract class ComposeHelpers implements M {
                 }
                 Function0 sharedContent2 = (Function0) obj;
                 composer.q(false);
-                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.sectionLambda, composer, 196614, 28);
+                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.committeeDeletedMessage, composer, 196614, 28);
                 composer.q(false);
                 n0_2 endRestartGroup = composer.s();
                 // Registered here too because this branch returns before the registration at the
