@@ -7,24 +7,15 @@ package app.ui;
  */
 public abstract class ComposeCache {
     static {
-        CommitteeActionContent committeeActionContent = CommitteeActionContent.emptyContent;
-        new a0.a_2(-671774331, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.backIcon;
-        backIcon = new a0.a_2(528675542, committeeActionContent2, false);
-        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.emptyActions;
-        emptyActions = new a0.a_2(123877390, committeeActionContent3, false);
-        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.emptyFab;
-        emptyFab = new a0.a_2(-995024828, committeeActionContent4, false);
-        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.emptyBottomBar;
-        emptyBottomBar = new a0.a_2(-1420941309, committeeActionContent5, false);
-        CommitteeActionContent committeeActionContent6 = CommitteeActionContent.calendarMonthIcon;
-        calendarMonthIcon = new a0.a_2(631561692, committeeActionContent6, false);
-        ContentLambda contentLambda = ContentLambda.okLabel;
-        okLabel = new a0.a_2(-1330004657, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.cancelLabel;
-        cancelLabel = new a0.a_2(829079437, contentLambda2, false);
-        ContentLambda contentLambda3 = ContentLambda.unusedCancelLabel;
-        unusedCancelLabel = new a0.a_2(1982765129, contentLambda3, false);
+        new a0.a_2(-671774331, CommitteeActionContent.emptyContent, false);
+        backIcon = new a0.a_2(528675542, CommitteeActionContent.backIcon, false);
+        emptyActions = new a0.a_2(123877390, CommitteeActionContent.emptyActions, false);
+        emptyFab = new a0.a_2(-995024828, CommitteeActionContent.emptyFab, false);
+        emptyBottomBar = new a0.a_2(-1420941309, CommitteeActionContent.emptyBottomBar, false);
+        calendarMonthIcon = new a0.a_2(631561692, CommitteeActionContent.calendarMonthIcon, false);
+        okLabel = new a0.a_2(-1330004657, ContentLambda.okLabel, false);
+        cancelLabel = new a0.a_2(829079437, ContentLambda.cancelLabel, false);
+        unusedCancelLabel = new a0.a_2(1982765129, ContentLambda.unusedCancelLabel, false);
     }
 
     /**

@@ -6,10 +6,8 @@ package app.ui;
  */
 public abstract class ComposeCacheFourth {
     static {
-        CommitteeActionContent committeeActionContent = CommitteeActionContent.newCommitteeLabel;
-        newCommitteeLabel = new a0.a_2(1478218184, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.addIcon;
-        addIcon = new a0.a_2(-1130849177, committeeActionContent2, false);
+        newCommitteeLabel = new a0.a_2(1478218184, CommitteeActionContent.newCommitteeLabel, false);
+        addIcon = new a0.a_2(-1130849177, CommitteeActionContent.addIcon, false);
     }
 
     public static final a0.a_2 newCommitteeLabel;

@@ -6,20 +6,13 @@ package app.ui;
  */
 public abstract class ComposeCacheSecondary {
     static {
-        ContentLambda contentLambda = ContentLambda.committeeDeletedMessage;
-        committeeDeletedMessage = new a0.a_2(707677792, contentLambda, false);
-        CommitteeActionContent committeeActionContent = CommitteeActionContent.shareIcon;
-        shareIcon = new a0.a_2(-1555709084, committeeActionContent, false);
-        CommitteeActionContent committeeActionContent2 = CommitteeActionContent.editIcon;
-        editIcon = new a0.a_2(-1682186035, committeeActionContent2, false);
-        CommitteeActionContent committeeActionContent3 = CommitteeActionContent.previousRoundIcon;
-        previousRoundIcon = new a0.a_2(-293655688, committeeActionContent3, false);
-        CommitteeActionContent committeeActionContent4 = CommitteeActionContent.nextRoundIcon;
-        nextRoundIcon = new a0.a_2(-1390806801, committeeActionContent4, false);
-        ContentLambda contentLambda2 = ContentLambda.allPaidContent;
-        allPaidContent = new a0.a_2(1247786108, contentLambda2, false);
-        CommitteeActionContent committeeActionContent5 = CommitteeActionContent.drawLotsIcon;
-        drawLotsIcon = new a0.a_2(2145849653, committeeActionContent5, false);
+        committeeDeletedMessage = new a0.a_2(707677792, ContentLambda.committeeDeletedMessage, false);
+        shareIcon = new a0.a_2(-1555709084, CommitteeActionContent.shareIcon, false);
+        editIcon = new a0.a_2(-1682186035, CommitteeActionContent.editIcon, false);
+        previousRoundIcon = new a0.a_2(-293655688, CommitteeActionContent.previousRoundIcon, false);
+        nextRoundIcon = new a0.a_2(-1390806801, CommitteeActionContent.nextRoundIcon, false);
+        allPaidContent = new a0.a_2(1247786108, ContentLambda.allPaidContent, false);
+        drawLotsIcon = new a0.a_2(2145849653, CommitteeActionContent.drawLotsIcon, false);
     }
 
     public static final a0.a_2 committeeDeletedMessage;

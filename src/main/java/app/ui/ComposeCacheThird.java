@@ -10,12 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeCacheThird implements Function3 {
     static {
-        CommitteeActionContent committeeActionContent = CommitteeActionContent.deleteIcon;
-        deleteIcon = new a0.a_2(741566473, committeeActionContent, false);
-        ContentLambda contentLambda = ContentLambda.addMemberContent;
-        addMemberContent = new a0.a_2(615623494, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.saveCommitteeLabel;
-        saveCommitteeLabel = new a0.a_2(1890553208, contentLambda2, false);
+        deleteIcon = new a0.a_2(741566473, CommitteeActionContent.deleteIcon, false);
+        addMemberContent = new a0.a_2(615623494, ContentLambda.addMemberContent, false);
+        saveCommitteeLabel = new a0.a_2(1890553208, ContentLambda.saveCommitteeLabel, false);
     }
 
     public static final a0.a_2 deleteIcon;

@@ -7,7 +7,6 @@ public abstract class ComposeLambdaCache {
     public static final a0.a_2 privacyPolicyContent;
 
     static {
-        ContentLambda content = ContentLambda.privacyPolicyContent;
-        privacyPolicyContent = new a0.a_2(1563562835, content, false);
+        privacyPolicyContent = new a0.a_2(1563562835, ContentLambda.privacyPolicyContent, false);
     }
 }

@@ -10,11 +10,8 @@ public abstract class TabLambdaCache {
     public static final a0.a_2 privacyRowItem;
 
     static {
-        ContentLambda firstTab = ContentLambda.yourDataText;
-        yourDataText = new a0.a_2(-2037414700, firstTab, false);
-        ContentLambda secondTab = ContentLambda.yourDataItem;
-        yourDataItem = new a0.a_2(249516290, secondTab, false);
-        ContentLambda thirdTab = ContentLambda.privacyRowItem;
-        privacyRowItem = new a0.a_2(1256438979, thirdTab, false);
+        yourDataText = new a0.a_2(-2037414700, ContentLambda.yourDataText, false);
+        yourDataItem = new a0.a_2(249516290, ContentLambda.yourDataItem, false);
+        privacyRowItem = new a0.a_2(1256438979, ContentLambda.privacyRowItem, false);
     }
 }

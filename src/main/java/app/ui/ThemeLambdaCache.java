@@ -8,9 +8,7 @@ public abstract class ThemeLambdaCache {
     public static final a0.a_2 secondEmptyContent;
 
     static {
-        EditRouteLambdaHolder first = EditRouteLambdaHolder.firstEmptyContent;
-        firstEmptyContent = new a0.a_2(-1905018607, first, false);
-        EditRouteLambdaHolder second = EditRouteLambdaHolder.secondEmptyContent;
-        secondEmptyContent = new a0.a_2(1546109768, second, false);
+        firstEmptyContent = new a0.a_2(-1905018607, EditRouteLambdaHolder.firstEmptyContent, false);
+        secondEmptyContent = new a0.a_2(1546109768, EditRouteLambdaHolder.secondEmptyContent, false);
     }
 }
