@@ -3,7 +3,7 @@ package k0;
 import java.time.LocalDate;
 
 import app.committee.CommitteeStore;
-import app.ui.ComposeCacheFourth;
+import app.ui.ComposeCache;
 import app.ui.CreateCommitteeContent;
 import app.ui.EditRouteLambda;
 import app.ui.NavigationLocals;
@@ -20,8 +20,8 @@ public final class HomeScreen {
         AmountFormatter currency = (AmountFormatter) CommitteeStore.currencyState.getValue();
         a0.a_2 content = a0.f_2.b(-1553392012, new CreateCommitteeContent(committees, navController, LocalDate.now(), currency), composer);
         Function2 fab = (c, ch) -> {
-            material.FloatingActionButton.Extended(new EditRouteLambda(navController, 3), ComposeCacheFourth.addIcon,
-                    ComposeCacheFourth.newCommitteeLabel, (S.p_2) c);
+            material.FloatingActionButton.Extended(new EditRouteLambda(navController, 3), ComposeCache.addIcon,
+                    ComposeCache.newCommitteeLabel, (S.p_2) c);
             return kotlin.Unit.INSTANCE;
         };
         ScheduleText.Screen("Committees", null, null, fab, null, content, composer, 0, 20);

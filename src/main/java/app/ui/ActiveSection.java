@@ -41,7 +41,7 @@ public final class ActiveSection implements Function3, Function0 {
                 ScheduleText.LabeledTextField(nameValue, new FieldUpdater(name, 6), "Member name", null, 0, false, null, false, null, composer, 432, 504);
                 ScheduleText.LabeledTextField((String) phone.getValue(), new FieldUpdater(phone, 7), "Phone (optional)", null, 3, false, null, false, null, composer, 432, 488);
                 H2_2.f(new ActiveSection(rounds, name, phone, members, 2), androidx.compose.foundation.layout.c_2.a, !kotlin.text.StringsKt.isBlank(nameValue), null, null, null, null, null, null,
-                        ComposeCacheThird.addMemberContent, composer, 805306416, 504);
+                        ComposeCache.addMemberContent, composer, 805306416, 504);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -41,9 +41,9 @@ public final class ComposeScreenContent implements Function2, Function0 {
     public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 1), null, false, null, null,
-                ComposeCacheSecondary.shareIcon, composer, 196608, 30);
+                ComposeCache.shareIcon, composer, 196608, 30);
         H2_2.i(new ComposeScreenContent(context, committee, round, currency, navController, 2), null, false, null, null,
-                ComposeCacheSecondary.editIcon, composer, 196608, 30);
+                ComposeCache.editIcon, composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ public final class MembersSection implements Function3 {
       }
       Function0 onSave = (Function0) remembered;
       composer.q(false);
-      H2_2.b(onSave, fillModifier, canSave, null, null, null, null, null, null, ComposeCacheThird.saveCommitteeLabel, composer, 805306416, 504);
+      H2_2.b(onSave, fillModifier, canSave, null, null, null, null, null, null, ComposeCache.saveCommitteeLabel, composer, 805306416, 504);
       // Uses the same two-member threshold as canSave, so the hint shows whenever the member count
       // alone blocks saving.
       if (members.size() < 2) {

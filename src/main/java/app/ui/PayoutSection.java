@@ -158,7 +158,7 @@ public final class PayoutSection implements Function3 {
             Function1 onSelect = (Function1) lastPayout;
             // (i << 3) & 112 moves the scope bits from mask 6 to mask 48. For example, i & 6 == 4
             // becomes 32, and OR-ing 6 gives 38.
-            menuScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new ComposeCacheThird(entries, onSelect, rounds, expandedState), composer), composer, 48, (i << 3) & 112 | 6);
+            menuScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-864260967, new CurrencyMenuContent(entries, onSelect, rounds, expandedState), composer), composer, 48, (i << 3) & 112 | 6);
           }
           return Unit.INSTANCE;
         }

@@ -83,7 +83,7 @@ public final class RoundPaymentsItem implements Function3 {
             Function0 onFirstClick = (Function0) remembered;
             composer.q(false);
             H2_2.j(onFirstClick, rowScope.a(modifier, true), !committee.unpaidMembers(roundIndex).isEmpty(), null, null, null, null, null, null,
-                    ComposeCacheSecondary.allPaidContent, composer, 805306368, 504);
+                    ComposeCache.allPaidContent, composer, 805306368, 504);
             composer.R(923689787);
             boolean keysChanged = composer.i(context) | composer.f(roundId) | composer.e(roundIndex);
             boolean showPayouts = this.showPayouts;

@@ -129,7 +129,7 @@ public final class RoundPotContent implements Function3 {
                     composer2.q(false);
                     // Previous is enabled only when roundIndex > 0, so the first round cannot step
                     // back.
-                    H2_2.i(composableSupplier, null, this.roundIndex > 0, null, null, ComposeCacheSecondary.previousRoundIcon, composer2, 196608, 26);
+                    H2_2.i(composableSupplier, null, this.roundIndex > 0, null, null, ComposeCache.previousRoundIcon, composer2, 196608, 26);
                     // The weighted column takes the space left between the two buttons.
                     e0.q_2 weightedModifier = spacingDefaults.a(modifierDefaults, true);
                     e0.h_2 horizontalAlignment = e0.b_2.w;
@@ -186,7 +186,7 @@ public final class RoundPotContent implements Function3 {
                     composer2.q(false);
                     // Next is enabled only while roundIndex < order size - 1: with 5 members it is
                     // disabled on index 4.
-                    H2_2.i(composableSupplier2, null, this.roundIndex < list.size() - 1, null, null, ComposeCacheSecondary.nextRoundIcon, composer2, 196608, 26);
+                    H2_2.i(composableSupplier2, null, this.roundIndex < list.size() - 1, null, null, ComposeCache.nextRoundIcon, composer2, 196608, 26);
                     composer2.q(true);
                     // The amount and the pot total go through the same formatter, so both use one
                     // format.

@@ -45,7 +45,7 @@ public final class ScheduleSection implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            H2_2.i(onClick, null, false, null, null, ComposeCacheSecondary.drawLotsIcon, composer, 196614, 30);
+                            H2_2.i(onClick, null, false, null, null, ComposeCache.drawLotsIcon, composer, 196614, 30);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ScheduleSection implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        H2_2.i(onClick, null, false, null, null, ComposeCacheThird.deleteIcon, composer, 196614, 30);
+                        H2_2.i(onClick, null, false, null, null, ComposeCache.deleteIcon, composer, 196614, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.committee.CommitteeStore;
-import app.ui.ComposeCacheSecondary;
+import app.ui.ComposeCache;
 import app.ui.ComposeScreenContent;
 import app.ui.ConsentFormSupplier;
 import app.ui.EditRouteLambda;
@@ -80,7 +80,7 @@ public abstract class ComposeHelpers implements M {
                 }
                 Function0 sharedContent2 = (Function0) obj;
                 composer.q(false);
-                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCacheSecondary.committeeDeletedMessage, composer, 196614, 28);
+                ScheduleText.Screen("Committee", sharedContent2, null, null, null, ComposeCache.committeeDeletedMessage, composer, 196614, 28);
                 composer.q(false);
                 n0_2 endRestartGroup = composer.s();
                 // Registered here too because this branch returns before the registration at the
