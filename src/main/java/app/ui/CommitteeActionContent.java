@@ -59,58 +59,58 @@ public final class CommitteeActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Indexes 16 and 17 have no constant but are still handled. Any index from 18 up, or any
         // negative index, lands in default and draws "Each share pays".
         switch (index) {
             case 0: {
-                p_2 composer_ = (p_2) composer;
-                // This check opens every case. When the low two bits of changed are 2 and y()
+                p_2 composer = (p_2) composerArg;
+                // This check opens every case. When the low two bits of changedArg are 2 and y()
                 // holds, only M() runs and nothing is drawn.
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 // Indexes 0, 2, 3 and 4 draw nothing in either branch and only return unit.
                 return unit;
             }
             case 1: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     // The description comes from a resource through a.a_2.M, while every other
                     // case uses a literal text or null.
-                    T1_2.a(d3.a_2.x(), a.a_2.M(app.committees.R.string.back, composer_), null, 0, composer_, 0, 12);
+                    T1_2.a(d3.a_2.x(), a.a_2.M(app.committees.R.string.back, composer), null, 0, composer, 0, 12);
                 }
                 return unit;
             }
             case 2: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 return unit;
             }
             case 3: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 return unit;
             }
             case 4: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 return unit;
             }
             case 5: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
@@ -120,7 +120,7 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 calendarMonth = a.a_2.a;
                         if (calendarMonth == null) {
                             r0.d_2 builder = new r0.d_2("Filled.CalendarMonth", false);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(19.0f, 4.0f);
@@ -189,22 +189,22 @@ public final class CommitteeActionContent implements Function2 {
                         }
                         // No description is passed for this icon, unlike the share, delete and
                         // round icons.
-                        T1_2.a(calendarMonth, null, null, 0, composer_, 48, 12);
+                        T1_2.a(calendarMonth, null, null, 0, composer, 48, 12);
                     }
                 }
                 return unit;
             }
             case 6: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
                         r0.e_2 share = a.a_2.d_3;
                         if (share == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Share", false);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(18.0f, 16.08f);
@@ -235,38 +235,38 @@ public final class CommitteeActionContent implements Function2 {
                         }
                         // The same cached share image is drawn every time, with the description
                         // "Share reminder".
-                        T1_2.a(share, "Share reminder", null, 0, composer_, 48, 12);
+                        T1_2.a(share, "Share reminder", null, 0, composer, 48, 12);
                     }
                 }
                 return unit;
             }
             case 7: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    T1_2.a(f3.e_2.H(), "Edit committee", null, 0, composer_, 48, 12);
+                    T1_2.a(f3.e_2.H(), "Edit committee", null, 0, composer, 48, 12);
                 }
                 return unit;
             }
             case 8: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     // This reuses the d3.a_2.x() image from index 1, but with a literal
                     // description. It passes l0.v_2.c and the trailing numbers 3120 and 4 where
                     // most icons pass 0, 48 and 12.
-                    T1_2.a(d3.a_2.x(), "Previous round", null, l0.v_2.c, composer_, 3120, 4);
+                    T1_2.a(d3.a_2.x(), "Previous round", null, l0.v_2.c, composer, 3120, 4);
                 }
                 return unit;
             }
             case 9: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
@@ -275,7 +275,7 @@ public final class CommitteeActionContent implements Function2 {
                             // Only this builder passes true as its second argument. Every other
                             // builder here passes false.
                             r0.d_2 builder = new r0.d_2("AutoMirrored.Filled.ArrowForward", true);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(12.0f, 4.0f);
@@ -294,22 +294,22 @@ public final class CommitteeActionContent implements Function2 {
                         }
                         // This matches index 8 in its extra l0.v_2.c argument and trailing
                         // numbers, so the two round buttons are drawn with the same options.
-                        T1_2.a(arrowForward, "Next round", null, l0.v_2.c, composer_, 3120, 4);
+                        T1_2.a(arrowForward, "Next round", null, l0.v_2.c, composer, 3120, 4);
                     }
                 }
                 return unit;
             }
             case 10: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
                         r0.e_2 casino = d3.a_2.n;
                         if (casino == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Casino", false);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(19.0f, 3.0f);
@@ -358,22 +358,22 @@ public final class CommitteeActionContent implements Function2 {
                             casino = builder.b();
                             d3.a_2.n = casino;
                         }
-                        T1_2.a(casino, "Draw lots", null, 0, composer_, 48, 12);
+                        T1_2.a(casino, "Draw lots", null, 0, composer, 48, 12);
                     }
                 }
                 return unit;
             }
             case 11: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
                         r0.e_2 delete = a.a_2.b;
                         if (delete == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Delete", false);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(6.0f, 19.0f);
@@ -398,107 +398,107 @@ public final class CommitteeActionContent implements Function2 {
                             delete = builder.b();
                             a.a_2.b = delete;
                         }
-                        T1_2.a(delete, "Delete committee", null, 0, composer_, 48, 12);
+                        T1_2.a(delete, "Delete committee", null, 0, composer, 48, 12);
                     }
                 }
                 return unit;
             }
             case 12: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     // Unlike indexes 16 and 17, this label call passes 6 rather than 0 in its
                     // first trailing number.
-                    k3_2.b("New committee", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer_, 6, 0, 131070);
+                    k3_2.b("New committee", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     // Indexes 13 and 15 draw the same u0.c_2.q() image. Only 15 gives a
                     // description ("More").
-                    T1_2.a(u0.c_2.q(), null, null, 0, composer_, 48, 12);
+                    T1_2.a(u0.c_2.q(), null, null, 0, composer, 48, 12);
                 }
                 return unit;
             }
             case 14: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     {
                         r0.e_2 remove = u0.c_2.e;
                         if (remove == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Remove", false);
-                            int tint = r0.y_2.a;
+                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             // 32 is only the starting capacity of the list; six commands are
                             // added. The commands go straight into this list instead of through a
                             // P0_2 builder.
-                            ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new r0.l_2(19.0f, 13.0f));
-                            arrayList.add(new r0.j(5.0f));
-                            arrayList.add(new r0.r_2(-2.0f));
-                            arrayList.add(new r0.o_2(14.0f));
-                            arrayList.add(new r0.r_2(2.0f));
-                            arrayList.add(r0.h_2.b);
-                            r0.d_2.a(builder, arrayList, fill);
+                            ArrayList pathCommands = new ArrayList(32);
+                            pathCommands.add(new r0.l_2(19.0f, 13.0f));
+                            pathCommands.add(new r0.j(5.0f));
+                            pathCommands.add(new r0.r_2(-2.0f));
+                            pathCommands.add(new r0.o_2(14.0f));
+                            pathCommands.add(new r0.r_2(2.0f));
+                            pathCommands.add(r0.h_2.b);
+                            r0.d_2.a(builder, pathCommands, fill);
                             remove = builder.b();
                             u0.c_2.e = remove;
                         }
                         // "Fewer" here pairs with "More" at index 15.
-                        T1_2.a(remove, "Fewer", null, 0, composer_, 48, 12);
+                        T1_2.a(remove, "Fewer", null, 0, composer, 48, 12);
                     }
                 }
                 return unit;
             }
             case 15: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    T1_2.a(u0.c_2.q(), "More", null, 0, composer_, 48, 12);
+                    T1_2.a(u0.c_2.q(), "More", null, 0, composer, 48, 12);
                 }
                 return unit;
             }
             case 16: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    k3_2.b("First round date", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer_, 0, 0, 131070);
+                    k3_2.b("First round date", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 17: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
-                    k3_2.b("Show amounts in", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer_, 0, 0, 131070);
+                    k3_2.b("Show amounts in", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                p_2 composer_ = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer_.y()) {
-                    composer_.M();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 }
                 else {
                     // Besides the text, this call differs from indexes 16 and 17 in several
                     // numeric arguments, including 2 and 1 in the middle of the list and 3120 and
                     // 120830 at the end.
-                    k3_2.b("Each share pays", null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer_, 0, 3120, 120830);
+                    k3_2.b("Each share pays", null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }

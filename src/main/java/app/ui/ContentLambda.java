@@ -34,17 +34,18 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * For kinds 0 to 10, arg0 is the receiver scope, arg1 the composer and arg2 the changed flags,
-     * and the result is always kotlin.Unit.INSTANCE. Kinds 11 and up return a String label instead.
+     * For kinds 0 to 10, receiver is the receiver scope (for kind 3 the content padding), and the
+     * result is always kotlin.Unit.INSTANCE. Kinds 11 and up get the entry to label as receiver and
+     * return a String label instead.
      */
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        S.p_2 composer = (S.p_2) arg1;
-        int changed = ((Number) arg2).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                z.e0_2 textButtonScope = (z.e0_2) arg0;
+                z.e0_2 textButtonScope = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() holds. For example, changed 0x10 gives 0x10 & 0x11 = 16, while 0x11
@@ -56,7 +57,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 1:
-                z.e0_2 textButtonScope2 = (z.e0_2) arg0;
+                z.e0_2 textButtonScope2 = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -65,7 +66,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 2:
-                z.e0_2 textButtonScope3 = (z.e0_2) arg0;
+                z.e0_2 textButtonScope3 = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 3:
-                z.W_2 contentPadding = (z.W_2) arg0;
+                z.W_2 contentPadding = (z.W_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "pad");
                 // dirty gains 4 or 2 from composer.g(contentPadding) only when the caller left
                 // both bits in mask 6 unset.
@@ -120,7 +121,7 @@ public final class ContentLambda implements Function3 {
                 composer.M();
                 return result;
             case 4:
-                z.e0_2 outlinedButtonScope = (z.e0_2) arg0;
+                z.e0_2 outlinedButtonScope = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -164,7 +165,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 5:
-                z.e0_2 filledTonalButtonScope = (z.e0_2) arg0;
+                z.e0_2 filledTonalButtonScope = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -214,7 +215,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 6:
-                z.e0_2 buttonScope = (z.e0_2) arg0;
+                z.e0_2 buttonScope = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -223,7 +224,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 7:
-                z.e0_2 outlinedButtonScope2 = (z.e0_2) arg0;
+                z.e0_2 outlinedButtonScope2 = (z.e0_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -269,7 +270,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 8:
-                z.u_2 sectionCardScope = (z.u_2) arg0;
+                z.u_2 sectionCardScope = (z.u_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -281,7 +282,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 9:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -290,7 +291,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 10:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) arg0;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -299,25 +300,23 @@ public final class ContentLambda implements Function3 {
                 }
                 return result;
             case 11:
-                // Kinds 11 and 12 return a label instead of emitting content. arg2 is read, but
-                // its value is unused, and the group opened by R is closed by q(false) with
-                // nothing in between.
-                Frequency it = (Frequency) arg0;
-                int intValue = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                // Kinds 11 and 12 return a label instead of emitting content. changed is
+                // unused, and the group opened by R is closed by q(false) with nothing in
+                // between.
+                Frequency frequency = (Frequency) receiver;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frequency, "it");
                 composer.R(-694891043);
                 composer.q(false);
-                return it.label;
-            // Every kind above 11 lands here, not only 12. arg0 must then be an AmountFormatter,
-            // or the cast throws ClassCastException.
+                return frequency.label;
+            // Every kind above 11 lands here, not only 12. receiver must then be an
+            // AmountFormatter, or the cast throws ClassCastException.
             default:
-                AmountFormatter it2 = (AmountFormatter) arg0;
-                int intValue2 = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                AmountFormatter currency = (AmountFormatter) receiver;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "it");
                 composer.R(2105644709);
                 // For example, displayName "Dollar" and symbol "$" give "Dollar ($)"; a null field
                 // prints as "null".
-                String label = it2.displayName + " (" + it2.symbol + ")";
+                String label = currency.displayName + " (" + currency.symbol + ")";
                 composer.q(false);
                 return label;
         }

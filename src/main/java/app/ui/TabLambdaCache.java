@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * One wrapper per tab content is created once at class load, so every read returns the same
- * instance.
+ * One wrapper per content of the settings list (the "Your data" text, its card item and the
+ * privacy row item) is created once at class load, so every read returns the same instance.
  */
 public abstract class TabLambdaCache {
     public static final a0.a_2 yourDataText;
