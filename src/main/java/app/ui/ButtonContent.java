@@ -30,7 +30,7 @@ public final class ButtonContent implements Function2 {
                     Function0 supplier = this.action;
                     // With a null action this branch draws nothing at all.
                     if (supplier != null) {
-                        H2_2.i(supplier, null, false, null, null, ComposeCache.heroCardLambda, composer, 196608, 30);
+                        H2_2.i(supplier, null, false, null, null, ComposeCache.backIcon, composer, 196608, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -41,8 +41,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    a0.a_2 lambda = ComposeCache.listLambda;
-                    H2_2.l(this.action, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    H2_2.l(this.action, null, false, null, null, null, null, null, null, ComposeCache.cancelLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -45,9 +45,9 @@ public abstract class ScheduleText {
     public static final void Screen(String title, Function0 onBack, Function2 actions, Function2 fab, Function2 bottomBar,
             a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         composer.T(-1820374051);
-        Function2 shownActions = (defaults & 4) != 0 ? ComposeCache.outstandingLambda : actions;
-        Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.activeLambda : fab;
-        Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.footerLambda : bottomBar;
+        Function2 shownActions = (defaults & 4) != 0 ? ComposeCache.emptyActions : actions;
+        Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.emptyFab : fab;
+        Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.emptyBottomBar : bottomBar;
         Function2 topBar = (c, ch) -> {
             Section(title, onBack, shownActions, (S.p_2) c, 0);
             return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public abstract class ScheduleText {
         composer.T(-1000913385);
         S.Z_2 open = app.util.ComposeHelpers.rememberState(composer, -1000911002, Boolean.FALSE);
         Function2 calendarButton = (c, ch) -> {
-            H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.buttonLambda, (S.p_2) c, 196608, 30);
+            H2_2.i(new StateSetter(open, 0), null, true, null, null, ComposeCache.calendarMonthIcon, (S.p_2) c, 196608, 30);
             return Unit.INSTANCE;
         };
         P.y2_2.b(formatDate(date), new ComposeLambda(11), modifier == null ? c_2.a : modifier, true, true, null,
@@ -218,7 +218,7 @@ public abstract class ScheduleText {
                 return Unit.INSTANCE;
             };
             Function2 okButton = (c, ch) -> {
-                H2_2.l(pick, null, true, null, null, null, null, null, null, ComposeCache.dialogLambda, (S.p_2) c, 0, 510);
+                H2_2.l(pick, null, true, null, null, null, null, null, null, ComposeCache.okLabel, (S.p_2) c, 0, 510);
                 return Unit.INSTANCE;
             };
             material.DatePickerDialog.DatePickerDialog(new StateSetter(open, 1), okButton, new SwitchContent(open, 0),
@@ -237,7 +237,7 @@ public abstract class ScheduleText {
         composer.T(-1437528346);
         layout(composer, modifier == null ? c_2.a : modifier, true);
         for (Object entry : entries) {
-            Function2 label = textSlot((String) ContentLambda.SelectionLabel.invoke(entry, composer, 0), null);
+            Function2 label = textSlot((String) ContentLambda.frequencyLabel.invoke(entry, composer, 0), null);
             Function0 select = () -> onSelect.invoke(entry);
             e0.q_2 weight = z.f0_2.a.a(e0.n_2.a, true);
             if (entry == selected) {
@@ -258,7 +258,7 @@ public abstract class ScheduleText {
             S.p_2 composer, int changed) {
         composer.T(-66154205);
         S.Z_2 expanded = app.util.ComposeHelpers.rememberState(composer, -66151872, Boolean.FALSE);
-        String selectedText = (String) ContentLambda.DefaultLabel.invoke(selected, composer, 0);
+        String selectedText = (String) ContentLambda.currencyLabel.invoke(selected, composer, 0);
         material.DropdownMenu.Box((Boolean) expanded.getValue(), new FieldUpdater(expanded, 0),
                 modifier == null ? c_2.a : modifier, new PayoutSection(selectedText, expanded, entries, onSelect, changed),
                 composer);
