@@ -1,5 +1,0 @@
-package animation;
-
-public final class VectorConverters {
-    public static final VectorConverter FLOAT = new VectorConverter();
-}
