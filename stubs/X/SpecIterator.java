@@ -4,12 +4,12 @@ import app.style.Spec;
 
 import java.util.Iterator;
 
-/** Stand-in for the vector group's iterator: walks the spec's children (extras) in order. */
+/** Stand-in for the vector group's iterator: walks the spec's children in order. */
 public final class SpecIterator implements Iterator<Object> {
     private final Iterator<?> children;
 
     public SpecIterator(Spec spec) {
-        this.children = spec.extras.iterator();
+        this.children = spec.children.iterator();
     }
 
     @Override

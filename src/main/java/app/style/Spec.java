@@ -8,11 +8,11 @@ import c2.ComposeNodeUpdater;
 
 /**
  * Immutable vector group that value-compares its name, seven floats (rotation, pivot, scale and
- * translation), clip path data and children (extras), and iterates its children through SpecIterator.
+ * translation), clip path data and children, and iterates its children through SpecIterator.
  */
 public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
     public final float translationY;
-    public final java.util.List extras;
+    public final java.util.List children;
     public final float pivotX;
     public final java.util.List clipPathData;
     public final float scaleY;
@@ -25,7 +25,7 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
     public Spec(@org.jetbrains.annotations.NotNull()
     java.lang.String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, @org.jetbrains.annotations.NotNull()
     java.util.List clipPathData, @org.jetbrains.annotations.NotNull()
-    java.util.List extras) {
+    java.util.List children) {
         super();
         this.name = name;
         this.rotation = rotation;
@@ -36,7 +36,7 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
         this.translationX = translationX;
         this.translationY = translationY;
         this.clipPathData = clipPathData;
-        this.extras = extras;
+        this.children = children;
     }
 
     @java.lang.Override()
@@ -61,13 +61,13 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
         if (!java.util.Objects.equals(clipPathData, spec.clipPathData)) {
             return false;
         }
-        return java.util.Objects.equals(extras, spec.extras);
+        return java.util.Objects.equals(children, spec.children);
     }
 
     @java.lang.Override()
     public int hashCode() {
-        // name, clipPathData and extras must be non-null because hashCode dereferences them, and it must
-        // fold the same fields that equals compares.
+        // name, clipPathData and children must be non-null because hashCode dereferences them, and
+        // it must fold the same fields that equals compares.
         int result = name.hashCode() * 31;
         result = ComposeNodeUpdater.combineFloat(rotation, result, 31);
         result = ComposeNodeUpdater.combineFloat(pivotX, result, 31);
@@ -77,7 +77,7 @@ public final class Spec extends LayoutBase implements Iterable, KMappedMarker {
         result = ComposeNodeUpdater.combineFloat(translationX, result, 31);
         result = ComposeNodeUpdater.combineFloat(translationY, result, 31);
         result = (clipPathData.hashCode() + result) * 31;
-        return extras.hashCode() + result;
+        return children.hashCode() + result;
     }
 
     @java.lang.Override()

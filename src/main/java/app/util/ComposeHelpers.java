@@ -324,9 +324,9 @@ public abstract class ComposeHelpers implements M {
 
     // Recursively copies the children of a vector group into the given group component.
     public static final void copyNodes(r0.b_2 group, Spec spec) {
-        int size = spec.extras.size();
+        int size = spec.children.size();
         for (int i = 0; i < size; i++) {
-            LayoutBase descriptor = (LayoutBase) spec.extras.get(i);
+            LayoutBase descriptor = (LayoutBase) spec.children.get(i);
             // Only PathSpec and Spec children are copied; any other descriptor is skipped.
             if (descriptor instanceof PathSpec) {
                 r0.g_2 pathComponent = new r0.g_2();
@@ -366,7 +366,7 @@ public abstract class ComposeHelpers implements M {
                 pathComponent.m = pathNode.trimPathOffset;
                 pathComponent.p = true;
                 pathComponent.c();
-                // Each copy is inserted at index i, the position its descriptor has in spec.extras.
+                // Each copy is inserted at index i, the position its descriptor has in spec.children.
                 group.e(i, pathComponent);
             } else if (descriptor instanceof Spec) {
                 r0.b_2 childGroup = new r0.b_2();
