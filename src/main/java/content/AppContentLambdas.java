@@ -32,10 +32,10 @@ public final class AppContentLambdas implements Function2 {
         S.p_2 composer = (S.p_2) composerArg;
         H1.F_2 navController = H1.NavHostKt.rememberNavController(composer);
         Map<String, a0.a_2> destinations = new LinkedHashMap<>();
-        destinations.put("committees", TransitionSpecs.topSpec);
-        destinations.put("settings", TransitionSpecs.middleSpec);
-        destinations.put("detail/{id}", TransitionSpecs.bottomSpec);
-        destinations.put("edit/{id}", TransitionSpecs.fadeSpec);
+        destinations.put("committees", TransitionSpecs.committeesContent);
+        destinations.put("settings", TransitionSpecs.settingsContent);
+        destinations.put("detail/{id}", TransitionSpecs.detailContent);
+        destinations.put("edit/{id}", TransitionSpecs.editContent);
         Function2 bottomBar = (c, ch) -> {
             material.NavigationBar.NavigationBar((scope, c1, ch1) -> {
                 for (TabItem tab : tabs) {

@@ -18,7 +18,7 @@ public abstract class AppTheme {
     public static final P.d0_2 darkColors;
     public static final AppColors lightAppColors;
     public static final AppColors darkAppColors;
-    public static final S.R0_2 shapes;
+    public static final S.R0_2 localAppColors;
     public static final Q0.s_2 fontFamily;
     public static final U2_2 materialShapes;
 
@@ -87,7 +87,7 @@ public abstract class AppTheme {
         lightAppColors = new AppColors(l0.M.d(4279992140L), l0.M.d(4292277728L), l0.M.d(4291176488L), l0.M.d(4294960096L), l0.M.d(4292441862L), l0.M.d(4294963158L), l0.M.d(4279592384L), l0.M.d(4292930815L), ColorPalette.heroStartLight, ColorPalette.heroEndLight, kotlin.collections.CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(primaryLight), new l0.v_2(l0.M.d(4294286859L)), new l0.v_2(l0.M.d(4278356177L)), new l0.v_2(l0.M.d(4292943176L)), new l0.v_2(l0.M.d(4286331629L)), new l0.v_2(l0.M.d(4278225275L)), new l0.v_2(l0.M.d(4287458915L)), new l0.v_2(l0.M.d(4284246976L))}), false);
         darkAppColors = new AppColors(l0.M.d(4286503839L), l0.M.d(4279647013L), l0.M.d(4294937216L), l0.M.d(4283045653L), l0.M.d(4294952043L), l0.M.d(4282724364L), l0.M.d(4287679225L), l0.M.d(4279446602L), ColorPalette.heroStartDark, ColorPalette.heroEndDark, kotlin.collections.CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(primaryDark), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}), true);
         ShapeHolder defaultFactory = new ShapeHolder(2);
-        shapes = new S.R0_2(defaultFactory);
+        localAppColors = new S.R0_2(defaultFactory);
         // Handed as the font family to every text style built in theme().
         fontFamily = new Q0.s_2(kotlin.collections.ArraysKt.asList(new Q0.G_2[]{Z3.b_2.b(app.committees.R.font.app_regular, Q0.A_2.o), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.p), Z3.b_2.b(app.committees.R.font.app_medium, Q0.A_2.q), Z3.b_2.b(app.committees.R.font.app_bold, Q0.A_2.r), Z3.b_2.b(app.committees.R.font.app_heavy, Q0.A_2.s)}));
         F.d_2 shape8 = F.e_2.a(8);
@@ -160,7 +160,7 @@ public abstract class AppTheme {
             n3 styles = (n3) rememberedValue;
             composer.q(false);
             AppColors colors = darkTheme ? darkAppColors : lightAppColors;
-            S.d_2.a(shapes.a(colors), a0.f_2.b(946911594, new ComposeContentRenderer(darkTheme, styles), composer), composer, 56);
+            S.d_2.a(localAppColors.a(colors), a0.f_2.b(946911594, new ComposeContentRenderer(darkTheme, styles), composer), composer, 56);
         }
         // The restart keeps the caller's changed and the resolved darkTheme, not the argument as
         // passed.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind selects what is recomposed: 0 gives DateField, 1 gives Section, and any other value gives
+ * kind selects what is recomposed: 0 gives DateField, 1 gives TopBar, and any other value gives
  * the committee dialog. The untyped fields are cast per kind. A constructor must store values
  * matching its kind, or the cast throws ClassCastException.
  */
@@ -56,7 +56,7 @@ public final class DatePickerContent implements Function2 {
                 {
                     changedBox.getClass();
                     int changed = S.d_2.V(this.flags | 0x1);
-                    ScheduleText.Section((String) this.date, (Function0) this.callback, (Function2) this.content, composer, changed);
+                    ScheduleText.TopBar((String) this.date, (Function0) this.callback, (Function2) this.content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -158,7 +158,7 @@ public final class GroupSummaryCard implements Function3 {
             if (committee.getComplete()) {
                 composer.R(370146049);
                 composer.R(1143723855);
-                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
+                AppColors appColors = (AppColors) composer.l(AppTheme.localAppColors);
                 composer.q(false);
                 iconColor = appColors.good;
                 composer.q(false);
@@ -229,7 +229,7 @@ public final class GroupSummaryCard implements Function3 {
             if (complete) {
                 composer.R(370161635);
                 composer.R(1143723855);
-                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
+                AppColors appColors = (AppColors) composer.l(AppTheme.localAppColors);
                 composer.q(false);
                 ScheduleText.Label("Finished", appColors.good, 0L, composer, 6);
                 composer.q(false);

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
 
 /**
- * Four shared instances, one per destination, with kind picking the screen. FirstRoute and
- * SecondRoute take no arguments. DetailRoute and EditRoute read a long "id" from the entry's
+ * Four shared instances, one per destination, with kind picking the screen. CommitteesRoute and
+ * SettingsRoute take no arguments. DetailRoute and EditRoute read a long "id" from the entry's
  * bundle.
  */
 public final class NavRoute implements Function4 {
   public static final NavRoute EditRoute;
-  public static final NavRoute FirstRoute;
+  public static final NavRoute CommitteesRoute;
 
-  public static final NavRoute SecondRoute;
+  public static final NavRoute SettingsRoute;
   public static final NavRoute DetailRoute;
 
   public final int kind;
 
   static {
-    FirstRoute = new NavRoute(0);
-    SecondRoute = new NavRoute(1);
+    CommitteesRoute = new NavRoute(0);
+    SettingsRoute = new NavRoute(1);
     DetailRoute = new NavRoute(2);
     EditRoute = new NavRoute(3);
   }

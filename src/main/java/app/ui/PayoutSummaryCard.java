@@ -141,7 +141,7 @@ public final class PayoutSummaryCard implements Function3 {
             if (paid) {
                 composer.R(149528551);
                 composer.R(1143723855);
-                AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+                AppColors colors = (AppColors) composer.l(AppTheme.localAppColors);
                 composer.q(false);
                 ScheduleText.Label("Paid", colors.good, 0L, composer, 6);
                 composer.q(false);
@@ -169,7 +169,7 @@ public final class PayoutSummaryCard implements Function3 {
                 }
                 composer.q(false);
                 composer.R(1143723855);
-                AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+                AppColors colors = (AppColors) composer.l(AppTheme.localAppColors);
                 composer.q(false);
                 ScheduleText.Label("Due", colors.warn, 0L, composer, 6);
                 composer.q(false);

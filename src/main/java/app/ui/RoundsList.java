@@ -140,7 +140,7 @@ public final class RoundsList implements Function3 {
                 if (received.contains(roundKey)) {
                     composer.R(1955366762);
                     composer.R(1143723855);
-                    AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+                    AppColors colors = (AppColors) composer.l(AppTheme.localAppColors);
                     composer.q(false);
                     ScheduleText.Label("Received", colors.good, 0L, composer, 6);
                     composer.q(false);

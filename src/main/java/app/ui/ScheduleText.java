@@ -49,7 +49,7 @@ public abstract class ScheduleText {
         Function2 shownFab = (defaults & 8) != 0 ? ComposeCache.emptyFab : fab;
         Function2 shownBottomBar = (defaults & 16) != 0 ? ComposeCache.emptyBottomBar : bottomBar;
         Function2 topBar = (c, ch) -> {
-            Section(title, onBack, shownActions, (S.p_2) c, 0);
+            TopBar(title, onBack, shownActions, (S.p_2) c, 0);
             return Unit.INSTANCE;
         };
         material.Scaffold.build(e0.n_2.a, topBar, shownBottomBar, null, shownFab, 0, 0L, 0L, null,
@@ -61,7 +61,7 @@ public abstract class ScheduleText {
     }
 
     /** The top app bar: the back button when onBack is set, the title and the actions. */
-    public static final void Section(String title, Function0 onBack, Function2 actions, S.p_2 composer, int changed) {
+    public static final void TopBar(String title, Function0 onBack, Function2 actions, S.p_2 composer, int changed) {
         composer.T(1407113458);
         Function2 titleText = textSlot(title, ((n3) composer.l(o3.a)).g);
         material.TopAppBar.TopAppBar(titleText, new ButtonContent(onBack, 0),
@@ -94,7 +94,7 @@ public abstract class ScheduleText {
     /** The hero card: a padded card in the app colours' heroStart, for white text. */
     public static final void HeroCard(e0.q_2 modifier, a0.a_2 content, S.p_2 composer, int changed) {
         composer.T(-2086371552);
-        AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+        AppColors colors = (AppColors) composer.l(AppTheme.localAppColors);
         e0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(modifier == null ? c_2.a : modifier, 20);
         material.Card.Card(cardModifier, null, colors.heroStart, content, composer);
         S.n0_2 scope = composer.s();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** The default of AppTheme.shapes (kind 2, the only one built): the light app colours. */
+/** The default of AppTheme.localAppColors (kind 2, the only one built): the light app colours. */
 public final class ShapeHolder implements Function0 {
     public ShapeHolder(int kind) {
     }
