@@ -6,7 +6,6 @@ public final class v_2 {
     public static final long b = 0xFF000000L;
     /** White. */
     public static final long c = 0xFFFFFFFFL;
-    public static int h;
 
     public final long value;
 

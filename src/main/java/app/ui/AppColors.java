@@ -96,7 +96,6 @@ public final class AppColors {
      */
     @Override
     public final int hashCode() {
-        int unusedHash = l0.v_2.h;
         return Boolean.hashCode(this.dark) + ((this.chart.hashCode() + c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(c2.s_2.h(Long.hashCode(this.good) * 31, 31, this.goodContainer), 31, this.bad), 31, this.badContainer), 31, this.warn), 31, this.warnContainer), 31, this.info), 31, this.infoContainer), 31, this.heroStart), 31, this.heroEnd)) * 31);
     }
 

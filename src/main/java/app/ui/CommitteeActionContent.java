@@ -120,7 +120,6 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 calendarMonth = a.a_2.a;
                         if (calendarMonth == null) {
                             r0.d_2 builder = new r0.d_2("Filled.CalendarMonth", false);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(19.0f, 4.0f);
@@ -204,7 +203,6 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 share = a.a_2.d_3;
                         if (share == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Share", false);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(18.0f, 16.08f);
@@ -275,7 +273,6 @@ public final class CommitteeActionContent implements Function2 {
                             // Only this builder passes true as its second argument. Every other
                             // builder here passes false.
                             r0.d_2 builder = new r0.d_2("AutoMirrored.Filled.ArrowForward", true);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(12.0f, 4.0f);
@@ -309,7 +306,6 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 casino = d3.a_2.n;
                         if (casino == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Casino", false);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(19.0f, 3.0f);
@@ -373,7 +369,6 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 delete = a.a_2.b;
                         if (delete == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Delete", false);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             P0_2 path = new P0_2(1);
                             path.h(6.0f, 19.0f);
@@ -437,7 +432,6 @@ public final class CommitteeActionContent implements Function2 {
                         r0.e_2 remove = u0.c_2.e;
                         if (remove == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Remove", false);
-                            int defaultFillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             // 32 is only the starting capacity of the list; six commands are
                             // added. The commands go straight into this list instead of through a

@@ -130,7 +130,6 @@ public final class ContentLambda implements Function3 {
                     r0.e_2 doneAllIcon = d3.a_2.o;
                     if (doneAllIcon == null) {
                         r0.d_2 doneAllBuilder = new r0.d_2("Filled.DoneAll", false);
-                        int defaultFillType = r0.y_2.a;
                         l0.U_2 doneAllFill = new l0.U_2(l0.v_2.b);
                         S.P0_2 doneAllPath = new S.P0_2(1);
                         doneAllPath.h(18.0f, 7.0f);
@@ -174,7 +173,6 @@ public final class ContentLambda implements Function3 {
                     r0.e_2 personAddIcon = d3.a_2.p;
                     if (personAddIcon == null) {
                         r0.d_2 personAddBuilder = new r0.d_2("Filled.PersonAdd", false);
-                        int defaultFillType2 = r0.y_2.a;
                         l0.U_2 personAddFill = new l0.U_2(l0.v_2.b);
                         S.P0_2 personAddPath = new S.P0_2(1);
                         personAddPath.h(15.0f, 12.0f);
@@ -234,7 +232,6 @@ public final class ContentLambda implements Function3 {
                     r0.e_2 privacyTipIcon = f3.e_2.f;
                     if (privacyTipIcon == null) {
                         r0.d_2 privacyTipBuilder = new r0.d_2("Filled.PrivacyTip", false);
-                        int defaultFillType3 = r0.y_2.a;
                         l0.U_2 privacyTipFill = new l0.U_2(l0.v_2.b);
                         S.P0_2 privacyTipPath = new S.P0_2(1);
                         privacyTipPath.h(12.0f, 1.0f);

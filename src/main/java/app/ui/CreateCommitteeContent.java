@@ -33,7 +33,6 @@ public final class CreateCommitteeContent implements Function3 {
         } else {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(e0.n_2.a, pad);
             z.X_2 padding = new z.X_2(16, 8, 16, 96);
-            z.b_2 horizontalArrangement = z.k_2.a;
             z.h_2 spacing = new z.h_2(12);
             composer.R(-640025555);
             W.c_2 committees = this.committees;

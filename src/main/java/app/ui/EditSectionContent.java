@@ -143,7 +143,6 @@ public final class EditSectionContent implements Function3 {
                     // f3.e_2.g is static, so the path is built only while it is still null.
                     if (tune == null) {
                         r0.d_2 builder = new r0.d_2("Filled.Tune", false);
-                        int fillType = r0.y_2.a;
                         l0.U_2 fill = new l0.U_2(l0.v_2.b);
                         S.P0_2 path = new S.P0_2(1);
                         path.h(3.0F, 17.0F);

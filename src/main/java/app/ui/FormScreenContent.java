@@ -62,7 +62,6 @@ public final class FormScreenContent implements Function3 {
             // The same sideInset (16) is passed as the first and third inset, and 8 and 32 as the other
             // two.
             z.X_2 contentPadding = new z.X_2(sideInset, 8, sideInset, 32);
-            z.b_2 verticalArrangement = z.k_2.a;
             z.h_2 spacedBy = new z.h_2(12);
             composer.R(1071286053);
             // A field left out of this OR will not rebuild FormItemsContent when it changes, so

@@ -77,7 +77,6 @@ public final class GroupSummaryCard implements Function3 {
                 icon = J3.a_2.e;
                 if (icon == null) {
                     r0.d_2 builder = new r0.d_2("Filled.Savings", false);
-                    int pathFillType = r0.y_2.a;
                     l0.U_2 fill = new l0.U_2(l0.v_2.b);
                     S.P0_2 pathBuilder = new S.P0_2(1);
                     pathBuilder.h(19.83f, 7.5f);
@@ -119,7 +118,6 @@ public final class GroupSummaryCard implements Function3 {
                 icon = a.a_2.c;
                 if (icon == null) {
                     r0.d_2 builder = new r0.d_2("Filled.Payments", false);
-                    int pathFillType = r0.y_2.a;
                     l0.U_2 fill = new l0.U_2(l0.v_2.b);
                     S.P0_2 pathBuilder = new S.P0_2(1);
                     pathBuilder.h(19.0f, 14.0f);

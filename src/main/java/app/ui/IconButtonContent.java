@@ -36,7 +36,6 @@ public final class IconButtonContent implements Function2 {
                         // The icon vector is built once and cached for later calls.
                         if (sms == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Sms", false);
-                            int fillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             S.P0_2 path = new S.P0_2(1);
                             path.h(20.0F, 2.0F);
@@ -89,7 +88,6 @@ public final class IconButtonContent implements Function2 {
                         // static field, separate from the SMS icon.
                         if (close == null) {
                             r0.d_2 builder = new r0.d_2("Filled.Close", false);
-                            int fillType = r0.y_2.a;
                             l0.U_2 fill = new l0.U_2(l0.v_2.b);
                             S.P0_2 path = new S.P0_2(1);
                             path.h(19.0F, 6.41F);

@@ -122,7 +122,6 @@ public final class IconLabelContent implements Function2 {
                     // icon without rebuilding the path.
                     if (arrowUpward == null) {
                         r0.d_2 builder = new r0.d_2("Filled.ArrowUpward", false);
-                        int fillType = r0.y_2.a;
                         l0.U_2 fill = new l0.U_2(l0.v_2.b);
                         S.P0_2 path = new S.P0_2(1);
                         path.h(4.0F, 12.0F);
