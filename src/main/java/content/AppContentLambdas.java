@@ -17,7 +17,7 @@ import kotlin.Unit;
  * NavigationLocals, and shows the current route over a bottom bar with the two tabs.
  */
 public final class AppContentLambdas implements Function2 {
-    public static final a0.a_2 lambda1 = new a0.a_2(-1364837018, new AppContentLambdas(), false);
+    public static final a0.a_2 appContent = new a0.a_2(-1364837018, new AppContentLambdas(), false);
 
     /** The tabs: the committee list and settings. Their icons are one placeholder square. */
     static final TabItem[] tabs;

@@ -99,7 +99,7 @@ public abstract class AppTheme {
     }
 
     public static final void theme(boolean darkTheme, S.p_2 composer, int changed) {
-        a0.a_2 content = AppContentLambdas.lambda1;
+        a0.a_2 content = AppContentLambdas.appContent;
         composer.T(542987818);
         int dirty = changed;
         // With no bits under mask 6, dirty gains 2. Bits under 48 are then filled as 32 or 16 from

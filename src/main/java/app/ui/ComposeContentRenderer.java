@@ -17,7 +17,7 @@ public final class ComposeContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         material.MaterialTheme.MaterialTheme(darkTheme ? AppTheme.darkColors : AppTheme.lightColors, AppTheme.materialShapes,
-                styles, AppContentLambdas.lambda1, (S.p_2) composer, 0);
+                styles, AppContentLambdas.appContent, (S.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

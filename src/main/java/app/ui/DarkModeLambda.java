@@ -13,8 +13,8 @@ public final class DarkModeLambda implements Function2 {
     public final int changed;
 
     public DarkModeLambda(int changed, boolean darkTheme) {
-        // Reading lambda1 forces AppContentLambdas to initialize. The value itself is not kept.
-        a0.a_2 content = AppContentLambdas.lambda1;
+        // Reading appContent forces AppContentLambdas to initialize. The value itself is not kept.
+        a0.a_2 content = AppContentLambdas.appContent;
         this.darkTheme = darkTheme;
         this.changed = changed;
     }
