@@ -12,16 +12,16 @@ public abstract class AndroidVersions {
     static {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            android.os.ext.SdkExtensions.getExtensionVersion(30);
+            i1.b_2.b(30);
         }
         if (sdk >= 30) {
-            android.os.ext.SdkExtensions.getExtensionVersion(31);
+            i1.b_2.b(31);
         }
         if (sdk >= 30) {
-            android.os.ext.SdkExtensions.getExtensionVersion(33);
+            i1.b_2.b(33);
         }
         if (sdk >= 30) {
-            android.os.ext.SdkExtensions.getExtensionVersion(1000000);
+            i1.b_2.b(1000000);
         }
     }
 
