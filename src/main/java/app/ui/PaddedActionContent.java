@@ -72,7 +72,7 @@ public final class PaddedActionContent implements Function3 {
             composer.M();
         } else {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, pad);
-            X_2 contentPadding = new X_2(16, 8, 16, 32);
+            X_2 contentPadding = ScheduleText.listPadding;
             h_2 gap = new h_2(12);
             composer.R(1486086325);
             // The stored lambda is rebuilt only when one of these six values differs or nothing is
